@@ -1,0 +1,59 @@
+package app.entities;
+
+import checks.Checks;
+
+import com.elvaria.dxfmapview.ui.main.MainFragment;
+
+import contexts.ContextHelpers;
+import dxf.DxfDocument;
+import functions.Func1;
+import lambdas.LambdaBase;
+import launchers.Launcher;
+import loaders.LinesLoadJob;
+import scopes.DispatcherHolder;
+import units.UnitValue;
+
+import java.util.ArrayList;
+
+/**
+ * Middle step of the load chain. It receives the list from the arcs step, starts loading lines,
+ * and forwards the arcs list to PolylineLoadTask.
+ */
+public final class ArcLoadTask extends LambdaBase implements Func1 {
+    public final MainFragmentContract fragment;
+    public final DxfDocument scope;
+    public final DxfEntities collection;
+    public final Func1 onDone;
+    public final ProgressHolder progress;
+    public final Func1 onProgress;
+
+    public ArcLoadTask(MainFragmentContract mainFragmentContract, DxfDocument dxfDocument, DxfEntities dxfEntities, Func1 onDone, ProgressHolder progressHolder, Func1 onProgress) {
+        super(1);
+        this.fragment = mainFragmentContract;
+        this.scope = dxfDocument;
+        this.collection = dxfEntities;
+        this.onDone = onDone;
+        this.progress = progressHolder;
+        this.onProgress = onProgress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList arrayList = (ArrayList) obj;
+        MainFragmentContract mainFragmentContract = this.fragment;
+        DxfDocument dxfDocument = this.scope;
+        DxfEntities dxfEntities = this.collection;
+        // The arcs list goes on as PolylineLoadTask's pending list, so the final callback gets it
+        // together with the later lists.
+        PolylineLoadTask polylineLoadTask = new PolylineLoadTask(mainFragmentContract, dxfDocument, dxfEntities, arrayList, this.onDone, this.progress, this.onProgress);
+        // Kind 1 routes progress into the line slot.
+        ProgressUpdater progressUpdater = new ProgressUpdater(this.progress, this.onProgress, 1);
+        MainFragment mainFragment = (MainFragment) mainFragmentContract;
+        mainFragment.getClass();
+        Checks.checkParameterNotNull(dxfDocument, "$receiver");
+        kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
+        // Launched under a fresh parentless job on the default dispatcher, like the other steps.
+        Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new LinesLoadJob(mainFragment, dxfDocument, polylineLoadTask, progressUpdater, null));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.entities;
+
+import collections.CollectionHelpers;
+import continuations.Completion;
+import coroutines.SuspendTask;
+import functions.Func1;
+import functions.Func2;
+import geo.path.PathLayer;
+import geo.path.PolyLinePath;
+import geo.path.SegmentPath;
+import geo.path.StartEndPath;
+import scopes.Scope;
+import support.Results;
+import units.UnitValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Suspend task that flattens every line, arc and polyline of one DxfEntities into a single point
+ * list and passes that list to the callback.
+ */
+public final class EntitiesLoader extends SuspendTask implements Func2 {
+    public final DxfEntities entities;
+    public final Func1 callback;
+
+    public EntitiesLoader(DxfEntities dxfEntities, Func1 callback, Completion completion) {
+        super(completion);
+        this.entities = dxfEntities;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new EntitiesLoader(this.entities, this.callback, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EntitiesLoader) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before the cache or any list is touched.
+        Results.throwOnFailure(obj);
+        DxfEntities dxfEntities = this.entities;
+        // The point list is built once and then served from the cache.
+        if (dxfEntities.cache != null) {
+            this.callback.invoke(dxfEntities.cache);
+            return UnitValue.INSTANCE;
+        }
+        // Points are appended in a fixed order: all lines, then all arcs, then all polylines. A
+        // null list is skipped.
+        List arrayList = new ArrayList();
+        if (dxfEntities.lines != null) {
+            for (SegmentPath segmentPath : (List<SegmentPath>) dxfEntities.lines) {
+                segmentPath.getClass();
+                List arrayList2 = new ArrayList();
+                // Each line gives the points appended for its start and then for its end, at the
+                // zoom stored in the entities.
+                PathLayer.appendGeodesicPoints(arrayList2, segmentPath.start, dxfEntities.zoom);
+                PathLayer.appendGeodesicPoints(arrayList2, segmentPath.end, dxfEntities.zoom);
+                arrayList.addAll((Collection) CollectionHelpers.toList(arrayList2));
+            }
+        }
+        if (dxfEntities.arcs != null) {
+            for (StartEndPath startEndPath : (List<StartEndPath>) dxfEntities.arcs) {
+                arrayList.addAll((Collection) startEndPath.collectPoints(dxfEntities.zoom));
+            }
+        }
+        if (dxfEntities.polyLines != null) {
+            for (PolyLinePath polyLinePath : (List<PolyLinePath>) dxfEntities.polyLines) {
+                arrayList.addAll((Collection) polyLinePath.collectPoints(dxfEntities.zoom));
+            }
+        }
+        DxfEntities dxfEntities2 = this.entities;
+        // The list is stored before the callback runs, so a later run hands back this same list
+        // instead of rebuilding it.
+        dxfEntities2.cache = arrayList;
+        this.callback.invoke(arrayList);
+        return UnitValue.INSTANCE;
+    }
+}

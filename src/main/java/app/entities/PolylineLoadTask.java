@@ -1,0 +1,61 @@
+package app.entities;
+
+import app.navigation2.EntitiesResultCallback;
+
+import checks.Checks;
+
+import com.elvaria.dxfmapview.ui.main.MainFragment;
+
+import contexts.ContextHelpers;
+import dxf.DxfDocument;
+import functions.Func1;
+import lambdas.LambdaBase;
+import launchers.Launcher;
+import loaders.PolyLinesLoadJob;
+import scopes.DispatcherHolder;
+import units.UnitValue;
+
+import java.util.ArrayList;
+
+/**
+ * Last step of the load chain. It receives the list from the lines step and starts loading
+ * polylines.
+ */
+public final class PolylineLoadTask extends LambdaBase implements Func1 {
+    public final MainFragmentContract fragment;
+    public final DxfDocument scope;
+    public final DxfEntities collection;
+    public final ArrayList pending;
+    public final Func1 onDone;
+    public final ProgressHolder progress;
+    public final Func1 onProgress;
+
+    public PolylineLoadTask(MainFragmentContract initializeTransition, DxfDocument dxfDocument, DxfEntities dxfEntities, ArrayList arrayList, Func1 onDone, ProgressHolder progressHolder, Func1 onProgress) {
+        super(1);
+        this.fragment = initializeTransition;
+        this.scope = dxfDocument;
+        this.collection = dxfEntities;
+        this.pending = arrayList;
+        this.onDone = onDone;
+        this.progress = progressHolder;
+        this.onProgress = onProgress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList arrayList = (ArrayList) obj;
+        // pending is the list given to ArcLoadTask and arrayList the one given to this task, so
+        // the result callback sees both.
+        EntitiesResultCallback resultCallback = new EntitiesResultCallback(this.collection, pending, arrayList, onDone, 2);
+        // Kind 0 routes progress into the polyline slot.
+        ProgressUpdater progressUpdater = new ProgressUpdater(progress, onProgress, 0);
+        MainFragment mainFragment = (MainFragment) fragment;
+        mainFragment.getClass();
+        Checks.checkParameterNotNull(scope, "$receiver");
+        kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
+        // Runs on the default dispatcher under a fresh job with no parent, so it is not tied to
+        // the caller's job.
+        Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new PolyLinesLoadJob(mainFragment, scope, resultCallback, progressUpdater, null));
+        return UnitValue.INSTANCE;
+    }
+}

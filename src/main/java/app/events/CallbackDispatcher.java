@@ -1,0 +1,750 @@
+package app.events;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.fragment.app.x1_2;
+
+import com.elvaria.dxfmapview.ui.main.MainFragment;
+import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
+import com.firebase.ui.auth.KickoffActivity;
+import com.google.android.gms.internal.ads.pk;
+import com.google.android.gms.internal.ads.x9_2;
+import com.google.android.gms.internal.firebase_auth_api.ec_2;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+
+import coroutinecore.JobHandle;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.math.RoundingMode;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.text.DecimalFormat;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+// Implements many callback interfaces at once; kind selects what to do with target.
+public final class CallbackDispatcher implements results.ResultListener, androidx.activity.result.b_2, OnFailureListener, mapclicks.PolylineClickListener, mapclicks.PolygonClickListener, mapclicks.CircleClickListener, states.StateListener, Continuation, OnCompleteListener, sync.DataListener, eventstore.Job, callbacks.Callback, SuccessContinuation, listeners.Listener {
+
+    /**
+     * Only runDatabaseTask, accept, apply and onFailure read kind, and each sends unlisted values
+     * to its default branch. A kind that does not match target's type fails with a
+     * ClassCastException at the first cast.
+     */
+    public final int kind;
+
+    public final Object target;
+
+    public CallbackDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object runDatabaseTask() {
+        switch (kind) {
+            case 20:
+                eventstore.EventStore eventStore20 = (eventstore.EventStore) ((eventstore.StoreSource) target);
+                // The cutoff is the clock's current time minus maxAgeMillis, and the count task is
+                // built from that cutoff.
+                long j20 = ((time.Clock) eventStore20.clock).getTime() - eventStore20.config.maxAgeMillis;
+                int i20 = ((Integer) eventStore20.inTransaction(new eventstore.CountEventsTask(eventStore20, j20))).intValue();
+                return Integer.valueOf(i20);
+            case 21:
+                eventstore.EventStore eventStore21 = (eventstore.EventStore) ((uploader.ContextHolder) target).eventStore;
+                eventStore21.getClass();
+                eventStore21.inTransaction(new eventstore.CleanupTask(eventStore21, 0));
+                break;
+            case 22:
+                eventstore.EventStore eventStore22 = (eventstore.EventStore) ((eventstore.MetricsSource) target);
+                eventStore22.getClass();
+                final int i22 = metrics.DroppedEvents.DEFAULT_VALUE;
+                counters.Counter eventStoreConfig21 = new counters.Counter(5);
+                final HashMap hashMap1 = new HashMap<>();
+                SQLiteDatabase sqLiteDatabase22 = eventStore22.getDatabase();
+                // The dropped-event query runs in its own transaction. setTransactionSuccessful is
+                // reached only if reading the cursor succeeds; otherwise endTransaction in finally
+                // rolls back.
+                sqLiteDatabase22.beginTransaction();
+                try {
+                    String sqlStatement22 = "SELECT log_source, reason, events_dropped_count FROM log_event_dropped";
+                    Cursor cursor22 = sqLiteDatabase22.rawQuery(sqlStatement22, new String[0]);
+                    queries.QueryCallback eventStoreConfig22 = new queries.QueryCallback(eventStore22, hashMap1, eventStoreConfig21, 5);
+                    metrics.DroppedEvents dropped22 = (metrics.DroppedEvents) eventstore.EventStore.withCursor(cursor22, eventStoreConfig22);
+                    sqLiteDatabase22.setTransactionSuccessful();
+                    return dropped22;
+                } finally {
+                    sqLiteDatabase22.endTransaction();
+                }
+            default:
+                uploader.Flusher flusher = (uploader.Flusher) target;
+                eventstore.EventStore eventStore = (eventstore.EventStore) flusher.store;
+                eventStore.getClass();
+                // All events are read inside one transaction first. Sending happens afterwards,
+                // outside it, one event at a time.
+                Iterable<transport.LogEvent> eventList =
+                        (Iterable<transport.LogEvent>) eventStore.inTransaction(new splashscreen.DatabaseCallback(8));
+                for (transport.LogEvent eventStoreConfig : eventList) {
+                    uploader.Sender sender = (uploader.Sender) flusher.sender;
+                    sender.send(eventStoreConfig, 1, false);
+                }
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public void accept(Object eventStoreConfig) {
+        switch (kind) {
+            case 0:
+                inapp.InAppDisplay eventStoreConfigs0 = (inapp.InAppDisplay) target;
+                messaging.MessageEvent event0 = (messaging.MessageEvent) eventStoreConfig;
+                FirebaseInAppMessagingDisplay callback = eventStoreConfigs0.display;
+                // With no display attached, the event is dropped without being shown.
+                if (callback != null) {
+                    messaging.MessageContent content0 = event0.message;
+                    String string0 = event0.eventName;
+                    triggers.AppInfo info = eventStoreConfigs0.appInfo;
+                    display.DisplayArgs displayArgs =
+                            new display.DisplayArgs(
+                                    info.first,
+                                    info.second,
+                                    info.third,
+                                    info.fourth,
+                                    info.fifth,
+                                    info.sixth,
+                                    info.seventh,
+                                    info.eighth,
+                                    content0,
+                                    string0
+                            );
+                    callback.displayMessage(content0, displayArgs);
+                }
+                break;
+            case 1:
+                TaskCompletionSource<Object> source = (TaskCompletionSource<Object>) target;
+                Object result = (Object) eventStoreConfig;
+                // A TaskCompletionSource can be completed only once; a second setResult on the
+                // same source throws.
+                source.setResult(result);
+                break;
+            case 2:
+                triggers.TriggerRegistry triggerRegistry = (triggers.TriggerRegistry) target;
+                responses.Campaigns campaigns = (responses.Campaigns) eventStoreConfig;
+                triggerRegistry.getClass();
+                Set<String> triggerRegistries2 = new HashSet<>();
+                Iterator campaignIterator = campaigns.getMessages().iterator();
+                while (campaignIterator.hasNext()) {
+                    campaignmodel.Campaign campaign = (campaignmodel.Campaign) campaignIterator.next();
+                    for (inapp.Trigger trigger : (Iterable<inapp.Trigger>) campaign.getTriggers()) {
+                        // Triggers whose event name is empty or null are skipped. Names are
+                        // collected in a set, so repeats across campaigns count once.
+                        if (!TextUtils.isEmpty(trigger.getEvent().getName())) {
+                            triggerRegistries2.add(trigger.getEvent().getName());
+                        }
+                    }
+                }
+                // Names beyond 50 only cause a debug message; the whole set is still passed to
+                // update below.
+                if (triggerRegistries2.size() > 50) {
+                    messaging.Logger.logDebug("Too many contextual triggers defined - limiting to 50");
+                }
+                messaging.Logger.logInfo("Updating contextual triggers for the following analytics events: " + triggerRegistries2);
+                triggers.TriggerSink eventStoreConfigs2 = triggerRegistry.triggerSink;
+                eventStoreConfigs2.update(triggerRegistries2);
+                break;
+            case 3:
+                triggers.InstallTracker tracker = (triggers.InstallTracker) target;
+                responses.Campaigns campaigns2 = (responses.Campaigns) eventStoreConfig;
+                // Once a device is marked as a test device, later fetches return here and neither
+                // counter nor flag changes again.
+                if (tracker.testDevice)
+                    break;
+                boolean bool = tracker.freshInstall;
+                triggers.Prefs prefs = tracker.prefs;
+                if (bool) {
+                    // The fresh-install flag is cleared, in memory and in prefs, on the fifth
+                    // fetch seen while it is set.
+                    int freshInstallCount1 = ++tracker.freshInstallCount;
+                    if (freshInstallCount1 >= 5) {
+                        tracker.freshInstall = false;
+                        prefs.putBoolean("fresh_install", false);
+                    }
+                }
+                Iterator iterator = campaigns2.getMessages().iterator();
+                while (iterator.hasNext()) {
+                    campaignmodel.Campaign campaign = (campaignmodel.Campaign) iterator.next();
+                    // The first test campaign marks the device, and the flag is persisted; the
+                    // loop stops there.
+                    if (campaign.isTestCampaign()) {
+                        tracker.testDevice = true;
+                        prefs.putBoolean("test_device", true);
+                        messaging.Logger.logDebug("Setting this device as a test device");
+                        break;
+                    }
+                }
+                break;
+            default:
+                campaignmodel.Campaign campaign2 = (campaignmodel.Campaign) target;
+                Boolean result2 = (Boolean) eventStoreConfig;
+                // Payload type 1 logs as a campaign and 2 as an experiment; any other type logs
+                // nothing.
+                if (ordinals.Ordinals.same(campaign2.getPayloadType(), 1)) {
+                    messaging.Logger.logDebug(String.format("Already impressed campaign %s ? : %s", campaign2.getCampaignPayload().getId(), result2));
+                } else if (ordinals.Ordinals.same(campaign2.getPayloadType(), 2)) {
+                    messaging.Logger.logDebug(String.format("Already impressed experiment %s ? : %s", campaign2.getExperimentPayload().getId(), result2));
+                }
+                break;
+        }
+    }
+
+    @Override
+    public Object apply(Object eventStoreConfig) {
+        try {
+            switch (kind) {
+                case 19:
+                    backend.TransportBackend eventStoreConfigs19 = (backend.TransportBackend) target;
+                    backend.Request request19 = (backend.Request) eventStoreConfig;
+                    eventStoreConfigs19.getClass();
+                    URL url19 = request19.url;
+                    String tag19 = ec_2.A("CctTransportBackend");
+                    if (Log.isLoggable(tag19, 4)) {
+                        String msg19 = String.format("Making request to: %s", url19);
+                        Log.i(tag19, msg19);
+                    }
+                    HttpURLConnection urlConnection19 = (HttpURLConnection) request19.url.openConnection();
+                    // The connect timeout is fixed at 30000 ms, while the read timeout comes from
+                    // the backend.
+                    urlConnection19.setConnectTimeout(30000);
+                    urlConnection19.setReadTimeout(eventStoreConfigs19.readTimeout);
+                    urlConnection19.setDoOutput(true);
+                    // Redirects are not followed here. A 301, 302 or 307 is returned with its
+                    // Location so the caller can decide whether to retry.
+                    urlConnection19.setInstanceFollowRedirects(false);
+                    urlConnection19.setRequestMethod("POST");
+                    urlConnection19.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.9"));
+                    urlConnection19.setRequestProperty("Content-Encoding", "gzip");
+                    urlConnection19.setRequestProperty("Content-Type", "application/json");
+                    urlConnection19.setRequestProperty("Accept-Encoding", "gzip");
+                    String emptyApiKey = request19.apiKey;
+                    // The API key header is sent only when the request carries a key.
+                    if (emptyApiKey != null) {
+                        urlConnection19.setRequestProperty("X-Goog-Api-Key", emptyApiKey);
+                    }
+                    try {
+                        // The GZIP stream must be closed, which writes its trailer, before
+                        // getResponseCode is called. Keep these try-with-resources blocks ahead of
+                        // the response handling.
+                        try (OutputStream requestProperty19 = urlConnection19.getOutputStream()) {
+                            try (OutputStream runTask19 = new GZIPOutputStream(requestProperty19)) {
+                                BufferedWriter backend4 = new BufferedWriter(new OutputStreamWriter(runTask19));
+                                eventStoreConfigs19.encoder.encode(request19.body, backend4);
+                            }
+                        }
+                    } catch (ConnectException | UnknownHostException e19) {
+                        String tag22 = "CctTransportBackend";
+                        String message20 = "Couldn't open connection, returning with 500";
+                        ec_2.w(tag22, message20, e19);
+                        return new backend.Response(500, null, 0L);
+                    } catch (encoding.EncodingException | IOException e20) {
+                        String tag21 = "CctTransportBackend";
+                        String message21 = "Couldn't encode request, returning with 400";
+                        ec_2.w(tag21, message21, e20);
+                        return new backend.Response(400, null, 0L);
+                    }
+                    int rCode19 = urlConnection19.getResponseCode();
+                    Integer cacheControlValue19 = rCode19;
+                    String debugLoggingFlag19 = ec_2.A("CctTransportBackend");
+                    if (Log.isLoggable(debugLoggingFlag19, 4)) {
+                        String pvd19 = String.format("Status Code: %d", cacheControlValue19);
+                        Log.i(debugLoggingFlag19, pvd19);
+                    }
+                    String maxAgeKey19 = urlConnection19.getHeaderField("Content-Type");
+                    String eventStoreConfig22 = "CctTransportBackend";
+                    ec_2.u(maxAgeKey19, eventStoreConfig22, "Content-Type: %s");
+                    String str19 = urlConnection19.getHeaderField("Content-Encoding");
+                    ec_2.u(str19, "CctTransportBackend", "Content-Encoding: %s");
+                    // Only 200 has its body read. Every other non-redirect code is returned with
+                    // no URL and a delay of 0.
+                    if (rCode19 != 302 && rCode19 != 301 && rCode19 != 307) {
+                        if (rCode19 != 200) {
+                            return new backend.Response(rCode19, null, 0L);
+                        }
+                        try (InputStream earliestDate19 = urlConnection19.getInputStream()) {
+                            InputStream closeable19 = earliestDate19;
+                            // The body is unzipped only when the response declares gzip; otherwise
+                            // the raw stream is parsed.
+                            if ("gzip".equals(urlConnection19.getHeaderField("Content-Encoding"))) {
+                                closeable19 = new GZIPInputStream(earliestDate19);
+                            }
+                            backend.Response response21;
+                            try {
+                                InputStreamReader inputStreamReader19 = new InputStreamReader(closeable19);
+                                BufferedReader userAgent2 = new BufferedReader(inputStreamReader19);
+                                // The delay parsed from the response body is returned in the
+                                // Response alongside the status code.
+                                long frequency19 = json.ResponseParser.parse(userAgent2).delayMillis;
+                                response21 = new backend.Response(rCode19, null, frequency19);
+                            } catch (Throwable throwable21) {
+                                if (closeable19 != null) {
+                                    try {
+                                        closeable19.close();
+                                    } catch (Throwable throwable22) {
+                                        throwable21.addSuppressed(throwable22);
+                                    }
+                                }
+                                throw throwable21;
+                            }
+                            if (closeable19 != null) {
+                                closeable19.close();
+                            }
+                            return response21;
+                        }
+                    }
+                    // The redirect target comes from the Location header of the same connection.
+                    String str22 = urlConnection19.getHeaderField("Location");
+                    return new backend.Response(rCode19, new URL(str22), 0L);
+                default:
+                    Map backend19 = (Map) target;
+                    Cursor backend2 = (Cursor) eventStoreConfig;
+                    encodings.Encoding userAgentProvider20 = eventstore.EventStore.DEFAULT_ENCODING;
+                    // Rows are grouped by the long in column 0. A set is created the first time a
+                    // key appears, and later rows with the same key add to it. The map in target
+                    // is filled in place, and null is returned.
+                    while (backend2.moveToNext()) {
+                        long backend3 = backend2.getLong(0);
+                        Set<eventstore.EventMetadata> transport3 = (Set<eventstore.EventMetadata>) backend19.get(backend3);
+                        if (transport3 == null) {
+                            transport3 = new HashSet<>();
+                            backend19.put(backend3, transport3);
+                        }
+                        String transport4 = backend2.getString(1);
+                        String event0 = backend2.getString(2);
+                        eventstore.EventMetadata runTask22 = new eventstore.EventMetadata(transport4, event0);
+                        transport3.add(runTask22);
+                    }
+                    break;
+            }
+            return null;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void onPolylineClick(shapes.PolylineEvent eventStoreConfig) {
+        app.map.PolylineAware polylineAware = (app.map.PolylineAware) target;
+        messaging.Logger.checkParameter(polylineAware, "this$0");
+        Context mContext = ((app.map.base.BaseMapFragment) polylineAware).getMContext();
+        StringBuilder append = new StringBuilder("Normal ");
+        List<LatLng> points;
+        try {
+            x9_2 polylineHandle = (delegates.PolylineHandle) eventStoreConfig.delegate;
+            // The returned Parcel is recycled only after the points are copied out. A
+            // RemoteException is rethrown unchecked, wrapped with code 10.
+            Parcel earliestDate = polylineHandle.E(polylineHandle.y1(), 4);
+            points = earliestDate.createTypedArrayList(LatLng.CREATOR);
+            earliestDate.recycle();
+        } catch (RemoteException cacheControlValue0) {
+            throw new androidx.fragment.app.a0_2(10, cacheControlValue0);
+        }
+        double runTask0 = 0.0;
+        if (points.size() >= 2) {
+            // Haversine length along the polyline's points
+            LatLng availableEvent0 = null;
+            for (LatLng maxAgeKey0 : points) {
+                if (availableEvent0 != null) {
+                    double default1 = Math.toRadians(availableEvent0.latitude);
+                    double shared0 = Math.toRadians(availableEvent0.longitude);
+                    double target0 = Math.toRadians(maxAgeKey0.latitude);
+                    double target1 = shared0 - Math.toRadians(maxAgeKey0.longitude);
+                    double halfLatSin = Math.sin((default1 - target0) * 0.5);
+                    double halfLngSin = Math.sin(target1 * 0.5);
+                    double transportBackend0 = Math.cos(target0) * (Math.cos(default1) * (halfLngSin * halfLngSin)) + halfLatSin * halfLatSin;
+                    runTask0 += Math.asin(Math.sqrt(transportBackend0)) * 2.0;
+                }
+                availableEvent0 = maxAgeKey0;
+            }
+            // The summed central angles are in radians; multiplying by the Earth radius of 6371009
+            // m gives metres. With fewer than two points the length stays 0.0.
+            runTask0 *= 6371009.0;
+        }
+        double default0 = runTask0;
+        DecimalFormat cacheControlValue0;
+        // Lengths above 999.99 get thousands separators. RoundingMode.DOWN truncates rather than
+        // rounds: 1234.567 shows "1,234.56" and 12.349 shows "12.34". "#.00" requires no integer
+        // digit, so 0.5 shows ".50".
+        if (default0 > 999.99) {
+            cacheControlValue0 = new DecimalFormat("#,###.00");
+        } else {
+            cacheControlValue0 = new DecimalFormat("#.00");
+        }
+        DecimalFormat shared1 = cacheControlValue0;
+        RoundingMode earliestDate0 = RoundingMode.DOWN;
+        shared1.setRoundingMode(earliestDate0);
+        String transportBackend2 = "Polyline Clicked with " + shared1.format(default0) + " m.";
+        append.append(transportBackend2);
+        String transportBackend3 = append.toString();
+        int default2 = 0;
+        Toast transportBackend4 = Toast.makeText(mContext, transportBackend3, default2);
+        transportBackend4.show();
+    }
+
+    @Override
+    public void c(Object eventStoreConfig) {
+        MainFragment mainFragment = (MainFragment) target;
+        androidx.activity.result.a_2 fileResolver = (androidx.activity.result.a_2) eventStoreConfig;
+        androidx.lifecycle.b0_2 loadingFlag = MainFragment.loadingFlag;
+        messaging.Logger.checkParameter(mainFragment, "this$0");
+        // -1 is Activity.RESULT_OK. Any other result code, or a missing Intent, leaves the method
+        // without doing anything.
+        if (fileResolver.a == -1) {
+            Intent entityCount = fileResolver.b;
+            if (entityCount != null) {
+                androidx.lifecycle.b0_2 entitiesLoaded = MainFragment.loadingFlag;
+                // The loading state is set before the binding, map view and URI are checked.
+                session.LoadingState.setLoading(true);
+                bindings.MapHolder binding = mainFragment.binding;
+                if (binding != null) {
+                    EpicMapViewSurvey mainActivity11 = (EpicMapViewSurvey) binding.mapView;
+                    if (mainActivity11 != null) {
+                        mapitems.SurveyItemsCreator mapItemsCreator10 = mainActivity11.getMapItemsCreator();
+                        if (mapItemsCreator10 != null) {
+                            coroutines.CoroutineUtils.launch(coroutines.CoroutineUtils.mainScope(), new mapitems.LoadItemsTask(mapItemsCreator10, null));
+                        }
+                        int epsgCode7 = mainFragment.epsgCode;
+                        fragmentcallbacks.LoadCallback callback3 = new fragmentcallbacks.LoadCallback(mainFragment, 0);
+                        Uri epsgCode8 = entityCount.getData();
+                        if (epsgCode8 != null) {
+                            mapitems.MapItemsProvider mapItemsCreator11 = ((app.map.base.BaseMapFragment) mainActivity11).getMapItemsCreator();
+                            if (mapItemsCreator11 != null) {
+                                Context mContext10 = mainActivity11.getContext();
+                                String string24 = "this.context";
+                                messaging.Logger.checkExpression(mContext10, string24);
+                                int userAgentProvider7 = 7;
+                                app.navigation2.ActionLambda userAgent10 = new app.navigation2.ActionLambda(userAgentProvider7, mainActivity11, callback3);
+                                // resolve stores its result in the static FileResolver.file, so
+                                // the file is read right after each call. It runs twice here, once
+                                // for the path and once for the name.
+                                files.FileResolver.resolve(mContext10, epsgCode8);
+                                File userAgent11 = files.FileResolver.file;
+                                String grsas14 = null;
+                                if (userAgent11 != null) {
+                                    grsas14 = userAgent11.getAbsolutePath();
+                                }
+                                files.FileResolver.resolve(mContext10, epsgCode8);
+                                File epsgCode10 = files.FileResolver.file;
+                                String grsas17 = null;
+                                if (epsgCode10 != null) {
+                                    grsas17 = epsgCode10.getName();
+                                }
+                                Boolean tagTAG14;
+                                String string26 = "dxf";
+                                if (grsas14 != null) {
+                                    tagTAG14 = text.StringUtils.endsWith(grsas14, string26, true);
+                                } else {
+                                    tagTAG14 = null;
+                                }
+                                // This throws when no path was resolved, because the dxf check is
+                                // then null.
+                                messaging.Logger.checkNotNull(tagTAG14);
+                                // A path not ending in "dxf" (case-insensitive) only triggers the
+                                // notice; the load below still runs for any non-null path.
+                                if (!tagTAG14) {
+                                    int token5 = 10;
+                                    pk.i(mContext10, token5);
+                                }
+                                int securityModel10 = dxf.Limits.DEFAULT;
+                                app.entities.EntitiesCallback processDxfData15 = new app.entities.EntitiesCallback(mainFragment, epsgCode7, mapItemsCreator11, userAgent10, grsas17, mContext10);
+                                if (grsas14 != null) {
+                                    kotlinx.coroutines.scheduling.d_2 debugLoggingFlag14 = coroutinecore.DispatcherHolder.DEFAULT;
+                                    JobHandle canonicalType17 = contexts.Dispatch.newJob();
+                                    debugLoggingFlag14.getClass();
+                                    // Entity loading runs on the default dispatcher, paired with a
+                                    // new job, off the main scope used for the item load above.
+                                    coroutines.CoroutineUtils.launch(
+                                            coroutines.CoroutineUtils.scopeOf(contexts.Dispatch.combine(debugLoggingFlag14, canonicalType17)),
+                                            new dxf.LoadEntitiesTask(grsas14, processDxfData15, null));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPolygonClick(shapes.PolygonEvent eventStoreConfig) {
+        polygons.PolygonAware polygonAware = (overlays.PolygonOverlay) target;
+        messaging.Logger.checkParameter(polygonAware, "this$0");
+        Context mContext = polygonAware.getMContext();
+        StringBuilder shared = new StringBuilder("Polygon Clicked with ");
+        List<LatLng> points;
+        try {
+            x9_2 polygonHandle = (delegates.PolygonHandle) eventStoreConfig.delegate;
+            Parcel transportBackend0 = polygonHandle.E(polygonHandle.y1(), 4);
+            points = transportBackend0.createTypedArrayList(LatLng.CREATOR);
+            transportBackend0.recycle();
+        } catch (RemoteException debugLoggingFlag) {
+            throw new androidx.fragment.app.a0_2(10, debugLoggingFlag);
+        }
+        double default1 = 0.0;
+        // Fewer than three points enclose nothing, and the area stays 0.0.
+        if (points.size() >= 3) {
+            // Spherical polygon area, starting from the last point
+            LatLng cacheControlValue1 = (LatLng) points.get(points.size() - 1);
+            // Each term uses tan((π/2 − latitude) / 2), the tangent of half the colatitude.
+            // Because the loop starts from the last point, its first step covers the closing edge,
+            // so the ring need not repeat its first point.
+            double userAgentProvider1 = Math.tan((1.5707963267948966 - Math.toRadians(cacheControlValue1.latitude)) / 2.0);
+            double target1 = Math.toRadians(cacheControlValue1.longitude);
+            for (LatLng shared2 : points) {
+                double target2 = Math.tan((1.5707963267948966 - Math.toRadians(shared2.latitude)) / 2.0);
+                double target3 = Math.toRadians(shared2.longitude) - target1;
+                double availableEvent1 = userAgentProvider1 * target2;
+                default1 += Math.atan2(Math.sin(target3) * availableEvent1, Math.cos(target3) * availableEvent1 + 1.0) * 2.0;
+                target1 = Math.toRadians(shared2.longitude);
+                userAgentProvider1 = target2;
+            }
+            // Multiplies by the square of 6371009 m (6371009² = 40,589,755,678,081). This turns
+            // the summed angle into square metres on the same sphere the polyline length uses.
+            default1 *= 40589755678081.0;
+        }
+        double transportBackend2 = default1;
+        // The sign of the sum follows the winding direction. abs makes clockwise and
+        // counter-clockwise rings report the same magnitude.
+        StringBuilder shared4 = shared.append(Math.abs(transportBackend2));
+        String shared5 = " m.";
+        String backend1 = shared4.append(shared5).toString();
+        int backend2 = 0;
+        Toast backend3 = Toast.makeText(mContext, backend1, backend2);
+        backend3.show();
+    }
+
+    @Override
+    public void onAction() {
+        x1_2 operation = (x1_2) target;
+        messaging.Logger.checkParameter(operation, "this$0");
+        operation.a();
+    }
+
+    @Override
+    public void onCircleClick(shapes.CircleEvent eventStoreConfig) {
+        circles.CircleAware circleAware = (circles.CircleAware) target;
+        messaging.Logger.checkParameter(circleAware, "this$0");
+        Context mContext = ((app.map.base.BaseMapFragment) circleAware).getMContext();
+        StringBuilder append = new StringBuilder("Circle Clicked with ");
+        double default1;
+        try {
+            x9_2 circleHandle = (delegates.CircleHandle) eventStoreConfig.delegate;
+            Parcel shared0 = circleHandle.E(circleHandle.y1(), 6);
+            // The double read from the reply is shown as Java prints it, with no rounding,
+            // followed by " m.".
+            default1 = shared0.readDouble();
+            shared0.recycle();
+        } catch (RemoteException debugLoggingFlag) {
+            throw new androidx.fragment.app.a0_2(10, debugLoggingFlag);
+        }
+        String key2 = default1 + " m.";
+        String secondaryBlue = append.append(key2).toString();
+        Toast parAudits1 = Toast.makeText(mContext, secondaryBlue, 0);
+        parAudits1.show();
+    }
+
+    @Override
+    public void refreshView() {
+        views.RefreshableView refreshableView = (views.RefreshableView) target;
+        int totalRxBytes = views.RefreshableView.DEFAULT_STATE;
+        refreshableView.refresh();
+    }
+
+    @Override
+    public void onComplete(Task eventStoreConfig) {
+        smartlock.SmartLockViewModel smartLockViewModel = (smartlock.SmartLockViewModel) target;
+        smartLockViewModel.getClass();
+        resources.Resource resource;
+        if (eventStoreConfig.isSuccessful()) {
+            resource = resources.Resource.forSuccess(smartLockViewModel.credential);
+        }
+        else {
+            errors.AuthError shared0;
+            // Resolvable API exceptions become a ResolutionError with code 100 and the status
+            // field d. Anything else is logged and reported as code 0 with the original exception.
+            if (eventStoreConfig.getException() instanceof com.google.android.gms.common.api.k_2) {
+                com.google.android.gms.common.api.d_2 apiException = (com.google.android.gms.common.api.k_2) eventStoreConfig.getException();
+                resources.ResolutionError updateIndex2 = new resources.ResolutionError(100, apiException.getStatus().d);
+                shared0 = updateIndex2;
+            }
+            else {
+                Exception maxAgeKey = eventStoreConfig.getException();
+                String syncBytes = "SmartLockViewModel";
+                String message1 = "Non-resolvable exception: " + maxAgeKey;
+                Log.w(syncBytes, message1);
+                errors.AuthError defaultNumberType20 = new errors.AuthError(0, "Error when saving credential.", eventStoreConfig.getException());
+                shared0 = defaultNumberType20;
+            }
+            resource = resources.Resource.forFailure(shared0);
+        }
+        smartLockViewModel.setResult(resource);
+    }
+
+    @Override
+    public void onFailure(Exception eventStoreConfig) {
+        switch (kind) {
+            case 4:
+                location.LocationTracker locationTracker = (location.LocationTracker) target;
+                Exception message3 = eventStoreConfig;
+                String s = "Oops location failed with exception: " + message3;
+                ((app.map.base.BaseMapFragment) locationTracker).logDebug(s);
+                break;
+            case 5:
+                location.LocationUpdates locationUpdates = (location.LocationUpdates) target;
+                Exception it2 = eventStoreConfig;
+                messaging.Logger.checkParameter(locationUpdates, "this$0");
+                messaging.Logger.checkParameter(it2, "it");
+                ((app.map.base.BaseMapFragment) locationUpdates).logDebug("LocationUpdates Remove Error");
+                break;
+            case 11:
+                activities.BaseActivity runTask11 = (KickoffActivity) target;
+                Exception e11 = eventStoreConfig;
+                int target11 = KickoffActivity.y;
+                runTask11.getClass();
+                String target12 = codes.ErrorCodes.toMessage(2);
+                errors.AuthError target13 = new errors.AuthError(2, target12, e11);
+                // Failures are reported as error code 2, finishing with result code 0.
+                runTask11.finishWith(errors.AuthResponse.fromError(target13), 0);
+                break;
+            case 12:
+                handlers.ResultHandler resultHandler = (handlers.ResultHandler) target;
+                resources.Resource e12 = resources.Resource.forFailure(eventStoreConfig);
+                resultHandler.setResult(e12);
+                break;
+            case 15:
+                auth.ProviderViewModel providerViewModel = (auth.ProviderViewModel) target;
+                resources.Resource e15 = resources.Resource.forFailure(eventStoreConfig);
+                providerViewModel.setResult(e15);
+                break;
+            case 16:
+                saving.SavePresenter savePresenter = (saving.SavePresenter) target;
+                Exception eventStoreConfigs16 = eventStoreConfig;
+                savePresenter.getClass();
+                boolean transportBackend0 = eventStoreConfigs16 instanceof auth.RecoverableException;
+                // A RecoverableException passes its resolution on to the presenter. Every other
+                // failure becomes a failed Resource.
+                if (transportBackend0) {
+                    auth.RecoverableException backend1 = (auth.RecoverableException) eventStoreConfigs16;
+                    savePresenter.handleResolution(backend1.resolution);
+                } else {
+                    resources.Resource updateIndex0 = resources.Resource.forFailure(eventStoreConfigs16);
+                    savePresenter.setResult(updateIndex0);
+                }
+                break;
+            default:
+                tokens.RefreshScheduler eventStoreConfigs17 = (tokens.RefreshScheduler) target;
+                eventStoreConfigs17.cancel();
+                // First retry after 30 s, then doubling up to 960 s
+                eventStoreConfigs17.delaySeconds = eventStoreConfigs17.delaySeconds == -1L
+                        ? 30L
+                        : eventStoreConfigs17.delaySeconds * 2L < 960L ? eventStoreConfigs17.delaySeconds * 2L : 960L;
+                int refreshThreshold1 = 1;
+                // A delaySeconds of -1 marks that no earlier failure happened. Successive failures
+                // wait 30, 60, 120, 240, 480, 960, 960… seconds, and cancel() always runs before
+                // the next refresh is scheduled.
+                eventStoreConfigs17.future = eventStoreConfigs17.executor.schedule(new tokens.RefreshRunnable(eventStoreConfigs17, refreshThreshold1), eventStoreConfigs17.delaySeconds, TimeUnit.SECONDS);
+                break;
+        }
+    }
+
+    @Override
+    public Task then(Object eventStoreConfig) {
+        tokens.TokenManager eventStoreConfig1 = (tokens.TokenManager) target;
+        tokenresults.TokenResult earliestCursor0 = (tokenresults.TokenResult) eventStoreConfig;
+        // The dispatch runnable is handed to the executor before currentToken is replaced, so it
+        // may run before or after the assignment below.
+        runnables.DispatchRunnable orderConverter0 = new runnables.DispatchRunnable(18, eventStoreConfig1, earliestCursor0);
+        eventStoreConfig1.executor.execute(orderConverter0);
+        eventStoreConfig1.currentToken = earliestCursor0;
+        tokens.TokenRefresher backend0 = eventStoreConfig1.refresher;
+        backend0.getClass();
+        tokens.Token backend1;
+        if (earliestCursor0 instanceof tokens.Token) {
+            backend1 = (tokens.Token) earliestCursor0;
+        } else {
+            tokens.Token localTime0 = tokens.Token.fromValue(((tokens.Token) earliestCursor0).value);
+            backend1 = localTime0;
+        }
+        double backend4 = 0.5;
+        double defaultChallenge0 = backend1.expiresIn * backend4;
+        // The refresh is planned at the token's half-life plus 300000 ms, measured from issuedAt.
+        // For example, issuedAt 0 and expiresIn 3,600,000 give refreshAt 2,100,000.
+        backend0.refreshAt = backend1.issuedAt + (long) defaultChallenge0 + 300000L;
+        long defaultNonce0 = 60000L;
+        long expiry0 = backend1.issuedAt + backend1.expiresIn;
+        // If that point falls after expiry, it is pulled back to 60000 ms before expiry. For
+        // example, expiresIn 400,000 gives 500,000 first, which becomes 340,000.
+        if (backend0.refreshAt > expiry0) {
+            backend0.refreshAt = expiry0 - defaultNonce0;
+        }
+        // Fails with a NullPointerException if any listener is registered
+        Iterator backend5 = eventStoreConfig1.listeners.iterator();
+        if (backend5.hasNext()) {
+            util.Util.markUsed(backend5.next());
+            throw null;
+        }
+        com.bumptech.glide.e_2.m(earliestCursor0);
+        com.bumptech.glide.e_2.j(((tokens.Token) earliestCursor0).value);
+        Iterator iterator = eventStoreConfig1.observers.iterator();
+        if (iterator.hasNext()) {
+            util.Util.markUsed(iterator.next());
+            throw null;
+        }
+        return Tasks.forResult(earliestCursor0);
+    }
+
+    @Override
+    public Object then(Task eventStoreConfig) {
+        auth.TaskHandler taskHandler = (auth.TaskHandler) target;
+        // A failed task is returned as it is, so its exception passes unchanged to the next
+        // continuation. Only a success reaches the delegate.
+        return eventStoreConfig.isSuccessful() ? ((wrappers.Wrapper) (auth.SignInOutcome) eventStoreConfig.getResult()).delegate.handle(taskHandler) : eventStoreConfig;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

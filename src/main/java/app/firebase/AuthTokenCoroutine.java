@@ -1,0 +1,54 @@
+package app.firebase;
+
+import async.Scope;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import continuation.ResumeHandle;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import results.ResultCheck;
+
+import suspending.SuspendBlock;
+
+import unit.UnitValue;
+
+/**
+ * This passes the task from FirebaseAuth to TaskListener types 2 and 3.
+ */
+public final class AuthTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final FirebaseComponent $callback;
+    public final OneArgFunction $applicationOrBaseContext;
+
+    public AuthTokenCoroutine(FirebaseComponent component, OneArgFunction callback, ResumeHandle resumeHandle) {
+        super(resumeHandle);
+        this.$callback = component;
+        this.$applicationOrBaseContext = callback;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+        FirebaseComponent component = this.$callback;
+        OneArgFunction callback = this.$applicationOrBaseContext;
+        return new AuthTokenCoroutine(component, callback, resumeHandle);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AuthTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultCheck.throwIfFailed(obj);
+        FirebaseComponent component = this.$callback;
+        OneArgFunction callback = this.$applicationOrBaseContext;
+        // Both listeners sit on the same task. On failure, type 2 and type 3 each pass null, so
+        // the callback receives null twice.
+        FirebaseAuth.getInstance().a().addOnCompleteListener(new TaskListener(component, callback, 2)).addOnFailureListener(new TaskListener(component, callback, 3));
+        // This returns at once, and the outcome reaches the callback later.
+        return UnitValue.INSTANCE;
+    }
+}

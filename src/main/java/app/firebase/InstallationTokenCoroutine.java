@@ -1,0 +1,56 @@
+package app.firebase;
+
+import async.Scope;
+
+import continuation.ResumeHandle;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import installations.InstallationsApi;
+import installations.InstallationsClient;
+
+import results.ResultCheck;
+
+import shared.AppRegistry;
+
+import suspending.SuspendBlock;
+
+import unit.UnitValue;
+
+public final class InstallationTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final FirebaseComponent $callback;
+    public final OneArgFunction $applicationOrBaseContext;
+
+    public InstallationTokenCoroutine(FirebaseComponent component, OneArgFunction callback, ResumeHandle resumeHandle) {
+        super(resumeHandle);
+        this.$callback = component;
+        this.$applicationOrBaseContext = callback;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+        FirebaseComponent component = this.$callback;
+        OneArgFunction callback = this.$applicationOrBaseContext;
+        return new InstallationTokenCoroutine(component, callback, resumeHandle);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InstallationTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultCheck.throwIfFailed(obj);
+        Object messageKey = InstallationsClient.LOCK;
+        FirebaseComponent component = this.$callback;
+        OneArgFunction callback = this.$applicationOrBaseContext;
+        // The component is looked up from the default app on every run, not cached.
+        InstallationsClient instance = (InstallationsClient) AppRegistry.getDefault().getComponent(InstallationsApi.class);
+        // Types 8 and 9 have no case of their own. Completion takes the branch shared with types 0
+        // and 4, and failure logs as Installations ID and passes null.
+        instance.getId().addOnCompleteListener(new TaskListener(component, callback, 8)).addOnFailureListener(new TaskListener(component, callback, 9));
+        return UnitValue.INSTANCE;
+    }
+}

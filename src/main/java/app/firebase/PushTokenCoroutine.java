@@ -1,0 +1,52 @@
+package app.firebase;
+
+import async.Scope;
+
+import continuation.ResumeHandle;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import installations.InstallationsApi;
+import installations.InstallationsClient;
+
+import results.ResultCheck;
+
+import shared.AppRegistry;
+
+import suspending.SuspendBlock;
+
+import unit.UnitValue;
+
+public final class PushTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final FirebaseComponent $callback;
+    public final OneArgFunction $applicationOrBaseContext;
+
+    public PushTokenCoroutine(FirebaseComponent component, OneArgFunction callback, ResumeHandle resumeHandle) {
+        super(resumeHandle);
+        this.$callback = component;
+        this.$applicationOrBaseContext = callback;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+        return new PushTokenCoroutine(this.$callback, this.$applicationOrBaseContext, resumeHandle);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PushTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This rethrows a failed resume before the installations component is touched.
+        ResultCheck.throwIfFailed(obj);
+        Object messageKey = InstallationsClient.LOCK;
+        InstallationsClient instance = (InstallationsClient) AppRegistry.getDefault().getComponent(InstallationsApi.class);
+        // Type 6 passes the token on success and null on failure. Type 7 also passes null on
+        // failure, so a failed request reaches the callback twice.
+        instance.getToken().addOnCompleteListener(new TaskListener($callback, $applicationOrBaseContext, 6)).addOnFailureListener(new TaskListener($callback, $applicationOrBaseContext, 7));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation;
+
+import androidx.fragment.app.Fragment;
+
+import app.actionbar.TitleBar;
+import app.continuation.Continuation;
+import app.coroutines.CoroutineScope;
+import app.lambda.Lambda2;
+import app.lang.Unit;
+import app.result.Results;
+import app.suspend.SuspendLambda;
+
+public final class SetTitleCoroutine extends SuspendLambda implements Lambda2
+{
+    public final Fragment fragment;
+    public final String title;
+    
+    /**
+     * One instance per call: create builds a fresh copy carrying the same fragment and title.
+     */
+    public SetTitleCoroutine(final Fragment fragment, final String title, final Continuation continuation) {
+        super(continuation);
+        this.fragment = fragment;
+        this.title = title;
+    }
+    
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new SetTitleCoroutine(this.fragment, this.title, continuation);
+    }
+    
+    public final Object invoke(final Object o, final Object o2) {
+        return ((SetTitleCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows if resumed with a failure result.
+        Results.throwOnFailure(o);
+        // A detached fragment has no activity, and then the title is silently skipped. An attached
+        // activity that is not an a_2 throws ClassCastException.
+        final androidx.appcompat.app.a_2 activity = (androidx.appcompat.app.a_2)this.fragment.getActivity();
+        TitleBar supportActionBar;
+        if (activity != null) {
+            supportActionBar = activity.getSupportActionBar();
+        }
+        else {
+            supportActionBar = null;
+        }
+        if (supportActionBar != null) {
+            supportActionBar.setTitle(this.title);
+        }
+        return Unit.INSTANCE;
+    }
+}

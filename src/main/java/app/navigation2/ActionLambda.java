@@ -1,0 +1,318 @@
+package app.navigation2;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import app.binding.MapFragmentBinding;
+import app.entities.DxfEntities;
+import app.entities.EntitiesLoader;
+import app.location.LocationResultJob;
+import app.location.LocationSource;
+import app.location.LocationUpdatesJob;
+import app.map.base.BaseMapFragment;
+import app.navigation.NavActivity;
+import app.ui.ClickActionHandler;
+import app.update.InAppUpdater;
+import com.elvaria.dxfmapview.MainActivity;
+import com.elvaria.dxfmapview.ui.main.MainFragment;
+import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
+import com.google.android.gms.maps.MapView;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import geo.LatLon;
+import geo.UtmCoordinate;
+
+import gg.a1_2;
+
+import java.util.Iterator;
+
+/**
+ * One function object whose behaviour is chosen by $captureCount. Each branch casts capture0 and
+ * capture1 to its own types, so the constructor arguments must match the branch picked. Counts 1
+ * and 2 run SQL, 3 and 4 react to a permission value, 5 handles a location, 6 an update result, 7
+ * loaded entities, 0 builds navigation options, and 8 or any other value goes to onError.
+ */
+public final class ActionLambda extends yf.g_2 implements xf.l_2 {
+    public final int $captureCount;
+    public final Object capture0;
+    public final Object capture1;
+
+    public ActionLambda(int i10, Object obj, Object obj2) {
+        super(1);
+        this.$captureCount = i10;
+        this.capture0 = obj;
+        this.capture1 = obj2;
+    }
+
+    /**
+     * Case 1 runs capture0 as the statement text with capture1 as its argument array, and returns
+     * null.
+     */
+    public final Object executeSql(s1.b_2 db) {
+        int i10 = this.$captureCount;
+        Object obj = this.capture1;
+        Object obj2 = this.capture0;
+        switch (i10) {
+            case 1:
+                nc.e_2.j(db, "db");
+                db.L((String) obj2, (Object[]) obj);
+                return null;
+            default:
+                nc.e_2.j(db, "db");
+                o1.a_2 callback = (o1.a_2) obj2;
+                callback.getClass();
+                db.q(null);
+                throw null;
+        }
+    }
+
+    /**
+     * Case 3 acts only when both the value and MainActivity.falseState hold TRUE. It sets
+     * loadingState, then calls j on capture1 with the activity. Any other count acts only on TRUE.
+     * A FALSE or null value does nothing in either branch.
+     */
+    public final void onPermissionChanged(Boolean value) {
+        int i10 = this.$captureCount;
+        Object obj = this.capture1;
+        Object obj2 = this.capture0;
+        switch (i10) {
+            case 3:
+                if (nc.e_2.d(value, Boolean.TRUE) && nc.e_2.d(MainActivity.falseState.d(), Boolean.TRUE)) {
+                    NavActivity activity = (MainActivity) obj2;
+                    activity.loadingState.k(Boolean.TRUE);
+                    ((androidx.lifecycle.b0_2) obj).j(activity);
+                    return;
+                }
+                return;
+            default:
+                if (nc.e_2.d(value, Boolean.TRUE)) {
+                    MainFragment mainFragment = (MainFragment) obj2;
+                    MapFragmentBinding binding = mainFragment.binding;
+                    if (binding != null) {
+                        EpicMapViewSurvey epicMapViewSurvey = (EpicMapViewSurvey) binding.mapContainer;
+                        if (epicMapViewSurvey != null) {
+                            epicMapViewSurvey.setMDarkMode(((Number) mainFragment.lastLocation.a()).intValue() == 32);
+                            MapView mapView = epicMapViewSurvey.getBinding().mapView;
+                            if (mapView != null) {
+                                j8.o_2 delegate = mapView.a;
+                                // The thread policy is widened to permitAll only while the map
+                                // delegate is set up. The finally block puts the previous policy
+                                // back even if the setup throws.
+                                StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
+                                StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
+                                try {
+                                    delegate.getClass();
+                                    delegate.c(new u7.d_2(delegate));
+                                    if (delegate.a == null) {
+                                        j8.o_2.a(mapView);
+                                    }
+                                } finally {
+                                    StrictMode.setThreadPolicy(threadPolicy);
+                                }
+                                // Everything from here on must run on the main thread.
+                                com.bumptech.glide.e_2.h("getMapAsync() must be called on the main thread");
+                                j8.n_2 mapDelegate = delegate.a;
+                                // If the map delegate already exists, the survey view is handed
+                                // over at once. Otherwise it is added to delegate.h.
+                                if (mapDelegate != null) {
+                                    mapDelegate.a(epicMapViewSurvey);
+                                } else {
+                                    delegate.h.add(epicMapViewSurvey);
+                                }
+                                mapView.setClickable(true);
+                                mapView.setFocusable(true);
+                            }
+                            Context mContext = epicMapViewSurvey.getMContext();
+                            nc.e_2.j(mContext, "$receiver");
+                            epicMapViewSurvey.setMFusedLocationClient(new e8.d_2(mContext));
+                            epicMapViewSurvey.setGeoTag("LocationService");
+                            // The fastest interval is half the regular interval: 1000 against
+                            // 2000.
+                            epicMapViewSurvey.setUpdateInterval(2000L);
+                            epicMapViewSurvey.setFastestInterval(1000L);
+                            epicMapViewSurvey.setPermission(b0.g_2.a(mContext, "android.permission.ACCESS_FINE_LOCATION"));
+                            epicMapViewSurvey.logStatus("Created");
+                            epicMapViewSurvey.logStatus("onStartCommand called");
+                            Integer permission = epicMapViewSurvey.getPermission();
+                            boolean granted = false;
+                            // 0 means the location permission is granted
+                            if (permission == null || permission.intValue() != 0) {
+                                epicMapViewSurvey.logStatus("Stop");
+                            } else {
+                                granted = true;
+                            }
+                            // Updates start only with the permission granted and
+                            // locationUpdatesActive not already TRUE, so a repeat call launches no
+                            // second job. A null flag counts as inactive.
+                            if (granted && !nc.e_2.d(epicMapViewSurvey.locationUpdatesActive.d(), Boolean.TRUE)) {
+                                kotlinx.coroutines.scheduling.d_2 dispatcher = gg.f0_2.a;
+                                a1_2 job = la.b_2.a();
+                                ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new LocationUpdatesJob(epicMapViewSurvey, null));
+                            }
+                            // "Started" is logged whether or not the permission was granted.
+                            epicMapViewSurvey.logStatus("Started");
+                        }
+                    }
+                    ((androidx.lifecycle.b0_2) obj).j(mainFragment);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * The throwable is not used. Case 8 passes field d of capture1 to capture0; other counts pass
+     * capture1 itself.
+     */
+    public final void onError(Throwable th) {
+        int i10 = this.$captureCount;
+        Object obj = this.capture1;
+        Object obj2 = this.capture0;
+        switch (i10) {
+            case 8:
+                ((kotlinx.coroutines.sync.g_2) obj2).a(((kotlinx.coroutines.sync.c_2) obj).d);
+                return;
+            default:
+                ((kotlinx.coroutines.sync.g_2) obj2).a(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = this.capture0;
+        Object obj3 = this.capture1;
+        of.h_2 unit = of.h_2.a;
+        int noMatch = 0;
+        switch (this.$captureCount) {
+            case 6: {
+                z9.a_2 updateInfo = (z9.a_2) obj;
+                InAppUpdater updater = (InAppUpdater) obj2;
+                int updateType = updater.updateType;
+                // With updateType 0, only an updateInfo.b of 11 and a non-null view show the
+                // restart snackbar. With updateType 1, the update starts only when updateInfo.a is
+                // 3. Every other combination does nothing.
+                if (updateType == 0) {
+                    if (updateInfo.b == 11) {
+                        View view = (View) obj3;
+                        if (view != null) {
+                            t9.l_2 snackbar = t9.l_2.f(view, "An update has just been downloaded.", -2);
+                            ClickActionHandler restartListener = new ClickActionHandler(updater, 1);
+                            ViewGroup snackbarView = snackbar.i;
+                            Button actionView = ((SnackbarContentLayout) snackbarView.getChildAt(0)).getActionView();
+                            if (!TextUtils.isEmpty("RESTART")) {
+                                snackbar.B = true;
+                                actionView.setVisibility(0);
+                                actionView.setText("RESTART");
+                                actionView.setOnClickListener(new m5.h_2(2, snackbar, restartListener));
+                            } else {
+                                actionView.setVisibility(8);
+                                actionView.setOnClickListener(null);
+                                snackbar.B = false;
+                            }
+                            ((SnackbarContentLayout) snackbarView.getChildAt(0)).getActionView().setTextColor(-1);
+                            snackbar.g();
+                        }
+                    }
+                } else if (updateType == 1 && updateInfo.a == 3) {
+                    updater.startUpdate(updateInfo, 1);
+                }
+                return unit;
+            }
+            case 7: {
+                DxfEntities dxfEntities = (DxfEntities) obj;
+                nc.e_2.j(dxfEntities, "it");
+                BaseMapFragment baseMapFragment = (BaseMapFragment) obj2;
+                // The entities load on a fresh scope. When they finish, the callback shows them on
+                // the map and then passes them to capture1.
+                ListCallbackLambda onEntitiesLoaded = new ListCallbackLambda(baseMapFragment, (xf.l_2) obj3, dxfEntities, 1);
+                kotlinx.coroutines.scheduling.d_2 dispatcher = gg.f0_2.a;
+                a1_2 job = la.b_2.a();
+                ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new EntitiesLoader(dxfEntities, onEntitiesLoaded, null));
+                return unit;
+            }
+            case 8:
+                onError((Throwable) obj);
+                return unit;
+            // Enter and exit animations come from an AnimBuilder configured by o0_2.e. The pop
+            // animations are fixed to -1.
+            case 0: {
+                NavigationOptionsBuilder optionsBuilder = (NavigationOptionsBuilder) obj;
+                nc.e_2.j(optionsBuilder, "$this$navOptions");
+                androidx.lifecycle.o0_2 animConfig = androidx.lifecycle.o0_2.e;
+                AnimBuilder animBuilder = new AnimBuilder();
+                animConfig.invoke(animBuilder);
+                OptionsBuilder builder = optionsBuilder.builder;
+                builder.enterAnim = animBuilder.enter;
+                builder.exitAnim = animBuilder.exit;
+                builder.popEnterAnim = -1;
+                builder.popExitAnim = -1;
+                Destination destination = (Destination) obj2;
+                // Only a DestinationGraph is searched. For any other destination noMatch stays 0,
+                // so popUpTo is never set.
+                if (destination instanceof DestinationGraph) {
+                    nc.e_2.j(destination, "<this>");
+                    eg.f_2 hierarchy = eg.i_2.Q(destination, androidx.lifecycle.o0_2.B);
+                    NavigationController navController = (NavigationController) obj3;
+                    Iterator iterator = hierarchy.iterator();
+                    // Set when no destination of the hierarchy is the current destination's parent
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            noMatch = 1;
+                            break;
+                        } else {
+                            Destination hierarchyItem = (Destination) iterator.next();
+                            Destination current = navController.getCurrentDestination();
+                            // When there is no current destination the comparison is against null.
+                            if (nc.e_2.d(hierarchyItem, current != null ? current.parent : null)) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                // popUpToId becomes the id that xb.e_2.C returns for the controller's graph.
+                // Inclusiveness comes from a PopUpToBuilder configured by o0_2.y.
+                if (noMatch != 0) {
+                    int startId = xb.e_2.C(((NavigationController) obj3).getGraph()).id;
+                    androidx.lifecycle.o0_2 popUpToConfig = androidx.lifecycle.o0_2.y;
+                    optionsBuilder.popUpToId = startId;
+                    PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                    popUpToConfig.invoke(popUpToBuilder);
+                    optionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
+                }
+                return unit;
+            }
+            case 1:
+                return executeSql((s1.b_2) obj);
+            case 2:
+                return executeSql((s1.b_2) obj);
+            case 3:
+                onPermissionChanged((Boolean) obj);
+                return unit;
+            case 4:
+                onPermissionChanged((Boolean) obj);
+                return unit;
+            case 5: {
+                Location location = (Location) obj;
+                LocationSource locationSource = (LocationSource) obj3;
+                // The result job is launched on its own scope before the callback runs. The log
+                // line then shows the same fix converted to UTM.
+                ng.i_2.o(ng.i_2.b(), new LocationResultJob(locationSource, location, null));
+                xf.l_2 onLocation = (xf.l_2) obj2;
+                nc.e_2.i(location, "location");
+                onLocation.invoke(location);
+                BaseMapFragment mapFragment = (BaseMapFragment) locationSource;
+                mapFragment.logDebug("got location result " + new UtmCoordinate(new LatLon(location.getLatitude(), location.getLongitude())));
+                return unit;
+            }
+            default:
+                onError((Throwable) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.navigation2;
+
+import androidx.lifecycle.a1_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * Keeps one store per string key, in insertion order.
+ */
+public final class NavControllerViewModel extends androidx.lifecycle.v0_2 implements ViewModelStoreProvider {
+    public static final b3.d_2 FACTORY = new b3.d_2(1);
+    public final LinkedHashMap stores;
+
+    public NavControllerViewModel() {
+        this.stores = new LinkedHashMap();
+    }
+
+    /**
+     * Calls a on every store, then empties the map. A cleared view model holds no stores
+     * afterwards.
+     */
+    @Override
+    public final void onCleared() {
+        LinkedHashMap linkedHashMap = this.stores;
+        Iterator<a1_2> it = linkedHashMap.values().iterator();
+        while (true) {
+            while (it.hasNext()) {
+                it.next().a();
+            }
+            linkedHashMap.clear();
+            return;
+        }
+    }
+
+    /**
+     * Produces, for example, "NavControllerViewModel{1a2b3c} ViewModelStores (k1, k2)". An empty
+     * map gives "()" at the end.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("NavControllerViewModel{");
+        LinkedHashMap linkedHashMap = this.stores;
+        builder.append(Integer.toHexString(System.identityHashCode(this)));
+        builder.append("} ViewModelStores (");
+        Iterator it = linkedHashMap.keySet().iterator();
+        while (true) {
+            while (it.hasNext()) {
+                String str = (String) it.next();
+                builder.append(str);
+                if (it.hasNext()) {
+                    builder.append(", ");
+                }
+            }
+            builder.append(')');
+            String sb = builder.toString();
+            nc.e_2.i(sb, "sb.toString()");
+            return sb;
+        }
+    }
+}

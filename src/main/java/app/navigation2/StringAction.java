@@ -1,0 +1,47 @@
+package app.navigation2;
+
+import app.firebase.FirebaseHolder;
+
+public final class StringAction extends yf.g_2 implements xf.l_2 {
+    public final int $captureCount;
+    public final String capture0;
+
+    public StringAction(String str, int i10) {
+        super(1);
+        this.$captureCount = i10;
+        this.capture0 = str;
+    }
+
+    /**
+     * Case 0 tests the argument for equality with capture0. Case 1 runs capture0 on the database
+     * and returns null. Otherwise the argument is stored only when capture0 is null or passes
+     * fg.h_2.Y and the current live data value is too. An existing value is never overwritten.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i10 = this.$captureCount;
+        String str = this.capture0;
+        of.h_2 unit = of.h_2.a;
+        switch (i10) {
+            case 0:
+                return Boolean.valueOf(nc.e_2.d((String) obj, str));
+            case 1: {
+                s1.b_2 db = (s1.b_2) obj;
+                nc.e_2.j(db, "db");
+                db.j(str);
+                return null;
+            }
+            default: {
+                String str2 = (String) obj;
+                if (str == null || fg.h_2.Y(str)) {
+                    androidx.lifecycle.b0_2 liveData = FirebaseHolder.liveData;
+                    CharSequence current = (CharSequence) liveData.d();
+                    if (current == null || fg.h_2.Y(current)) {
+                        liveData.k(str2);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation2;
+
+public final class UnvisitedDestinationFilter extends yf.g_2 implements xf.l_2 {
+    public final int $captureCount;
+    public final NavigationController capture;
+
+    public UnvisitedDestinationFilter(NavigationController navController, int i10) {
+        super(1);
+        this.$captureCount = i10;
+        this.capture = navController;
+    }
+
+    /**
+     * True when backStackMap has no key for the destination's id. Both branches are identical, so
+     * $captureCount does not change the result. Destinations that share an id count as the same.
+     */
+    public final Boolean isNotInBackStack(Destination destination) {
+        int i10 = this.$captureCount;
+        NavigationController navController = this.capture;
+        switch (i10) {
+            case 0:
+                nc.e_2.j(destination, "destination");
+                return Boolean.valueOf(!navController.backStackMap.containsKey(Integer.valueOf(destination.id)));
+            default:
+                nc.e_2.j(destination, "destination");
+                return Boolean.valueOf(!navController.backStackMap.containsKey(Integer.valueOf(destination.id)));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return isNotInBackStack((Destination) obj);
+    }
+}

@@ -1,0 +1,81 @@
+package app.progress;
+
+import androidx.lifecycle.Observer;
+
+import app.core.BaseFunction;
+import app.functions.UnaryFunction;
+import app.lambda.FunctionAdapter;
+import app.runtime.KotlinSupport;
+
+/**
+ * Adapts a function to a LiveData Observer. All kind branches behave the same; kind never changes
+ * the result.
+ */
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+    public final int kind;
+    public final UnaryFunction function;
+
+    public ObserverWrapper(int kind, UnaryFunction function) {
+        this.kind = kind;
+        switch (kind) {
+            case 0:
+                this.function = function;
+                break;
+            case 1:
+                this.function = function;
+                break;
+            default:
+                this.function = function;
+                break;
+        }
+    }
+
+    @Override
+    public final BaseFunction getDelegate() {
+        return function;
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        switch (kind) {
+            case 0:
+                // Equal to any Observer that is also a FunctionAdapter with an equal delegate,
+                // whatever its kind, so two wrappers around the same function count as one
+                // observer.
+                return (that instanceof Observer && that instanceof FunctionAdapter) ? KotlinSupport.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+            case 1:
+                return  (that instanceof Observer && that instanceof FunctionAdapter) ? KotlinSupport.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+            default:
+                return  (that instanceof Observer && that instanceof FunctionAdapter) ? KotlinSupport.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        switch (kind) {
+            case 0:
+                // Hash comes from the function only, to match equals.
+                return function.hashCode();
+            case 1:
+                return function.hashCode();
+            default:
+                return function.hashCode();
+        }
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        switch (kind) {
+            case 0:
+                // Passes the changed value to the function and discards its return value.
+                function.invoke(obj);
+                break;
+            case 1:
+                function.invoke(obj);
+                break;
+            default:
+                function.invoke(obj);break;
+        }
+
+    }
+}

@@ -1,0 +1,106 @@
+package app.view.fade;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import animations.FadeAnimations;
+
+import com.elvaria.dxfmapview.ui.main.MainFragment;
+import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
+
+import kb.b_2;
+
+import ng.i_2;
+
+import of.h_2;
+
+import yf.g_2;
+
+/**
+ * Runs one action chosen by $x on $target. Values 0 to 2 hide the view through FadeAnimations, 3
+ * and 4 launch SetViewVisible on it, and any other value loads a survey into MainFragment.
+ */
+public final class ViewActionTask extends g_2 implements xf.a_2 {
+    public final FadeViewController $listener;
+    public final Object $target;
+    public final int $x;
+
+    /**
+     * The casts depend on $x. For 0 to 4, $target must be a View. Otherwise $target must be a b_2
+     * whose c holds an EpicMapViewSurvey, and $listener must be a MainFragment, or a
+     * ClassCastException is thrown.
+     */
+    public final void runAction() {
+        int x = this.$x;
+        Object target = this.$target;
+        switch (x) {
+            case 0:
+                FadeAnimations.hide((View) target);
+                return;
+            case 1:
+                FadeAnimations.hide((View) target);
+                return;
+            case 2:
+                FadeAnimations.hide((View) target);
+                return;
+            case 3:
+                {
+                    View view = (View) target;
+                    i_2.o(i_2.b(), new SetViewVisible(view, null));
+                    return;
+                }
+            case 4:
+                {
+                    View view = (View) target;
+                    i_2.o(i_2.b(), new SetViewVisible(view, null));
+                    return;
+                }
+            default:
+                {
+                    final MainFragment mainFragment = (MainFragment) this.$listener;
+                    final EpicMapViewSurvey epicMapViewSurvey = (EpicMapViewSurvey) ((b_2) target).c;
+                    nc.e_2.i(epicMapViewSurvey, "epicMapView");
+                    MutableLiveData loadingFlag = MainFragment.loadingFlag;
+                    mainFragment.loadSurvey(epicMapViewSurvey);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        h_2 unit = h_2.a;
+        // Every branch calls runAction and returns h_2.a, so the result does not depend on $x.
+        switch (this.$x) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            case 3:
+                runAction();
+                return unit;
+            case 4:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+
+    /**
+     * index becomes $x and selects the action in runAction.
+     */
+    public ViewActionTask(FadeViewController listener, Object target, int index) {
+        super(0);
+        this.$x = index;
+        this.$listener = listener;
+        this.$target = target;
+    }
+}

@@ -1,0 +1,18 @@
+package app.work
+
+import androidx.work.CoroutineWorker
+import gg.v_2
+
+/**
+ * Takes a scope of type v_2 and delivers its result through future.settableFuture instead of
+ * returning it.
+ */
+class ForegroundInfoCoroutine(
+    private val future: ForegroundFuture,
+    private val worker: CoroutineWorker
+) : suspend (v_2) -> Unit {
+    override suspend fun invoke(scope: v_2) {
+        val foregroundInfo: Any = throw IllegalStateException("Not implemented")
+        future.settableFuture.set(foregroundInfo)
+    }
+}

@@ -1,0 +1,24 @@
+package geo;
+
+import app.ui.MarkerIconProvider;
+
+import lazy.LazyValue;
+
+import projection.CoordinateSystem;
+import projection.DefaultSystem;
+
+import runtime.RuntimeHelpers;
+
+@SuppressWarnings({"WeakerAccess", "SpellCheckingInspection"})
+public final class GeoDefaults {
+
+    // Each format value is built through RuntimeHelpers.lazy from its MarkerIconProvider provider.
+    public static final LazyValue sourceFormat = RuntimeHelpers.lazy(MarkerIconProvider.sourceFormatProvider);
+    public static final LazyValue targetFormat = RuntimeHelpers.lazy(MarkerIconProvider.targetFormatProvider);
+    public static final LazyValue fallbackFormat = RuntimeHelpers.lazy(MarkerIconProvider.fallbackFormatProvider);
+
+    // These three start as null, null and 0; nothing in this class assigns them.
+    public static CoordinateSystem crs;
+    public static DefaultSystem defaultCrs;
+    public static int defaultZone;
+}

@@ -1,0 +1,99 @@
+package map;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.fragment.app.a0_2;
+
+import app.ui.MarkerIconProvider;
+
+import com.bumptech.glide.d_2;
+import com.google.android.gms.internal.ads.x9_2;
+
+import compat.CompatState;
+import compat.DrawableLoader;
+
+import mapmarkers.MarkerDescriptor;
+
+import mapsbridge.DescriptorFactoryDelegate;
+import mapsbridge.DescriptorFactoryProxy;
+import mapsbridge.ParcelWriter;
+
+import remote.RemoteObject;
+import remote.RemoteObjectStub;
+
+import runtime.RuntimeHelpers;
+
+@SuppressWarnings({"WeakerAccess", "unused"})
+public final class BitmapDescriptors {
+
+	/** Context used to load the drawable resources. */
+	public static Context context;
+
+	static {
+		// The results are discarded; these calls only run once, when the class is first loaded.
+		RuntimeHelpers.lazy(MarkerIconProvider.pinLarge);
+		RuntimeHelpers.lazy(MarkerIconProvider.pinMediumLarge);
+		RuntimeHelpers.lazy(MarkerIconProvider.pinXLarge);
+		RuntimeHelpers.lazy(MarkerIconProvider.pinSmall);
+		RuntimeHelpers.lazy(MarkerIconProvider.pinMediumSmall);
+		RuntimeHelpers.lazy(MarkerIconProvider.pinXSmall);
+		RuntimeHelpers.lazy(MarkerIconProvider.truckLoadingIcon);
+		RuntimeHelpers.lazy(MarkerIconProvider.truckDumpingIcon);
+		RuntimeHelpers.lazy(MarkerIconProvider.personPinLarge);
+		RuntimeHelpers.lazy(MarkerIconProvider.personPinSmall);
+		RuntimeHelpers.lazy(MarkerIconProvider.locationIconLarge);
+		RuntimeHelpers.lazy(MarkerIconProvider.locationIconSmall);
+	}
+
+	// Draws a drawable resource into a bitmap of the given size and wraps it as a map marker descriptor;
+	// returns null when the resource has no drawable.
+	public static MarkerDescriptor createBitmapDescriptor(int resource, int width, int height) {
+
+		// context must be set before the first call; the throw keeps execution from going on if
+		// the helper returns.
+		if (context==null) {
+			RuntimeHelpers.throwUninitializedProperty("mContext");
+			throw null;
+		}
+
+		Object lock = CompatState.lock;
+		// A resource without a drawable makes the method return null.
+		final Drawable vectorDrawable = DrawableLoader.getDrawable(context, resource);
+		//noinspection UnusedAssignment
+		MarkerDescriptor bmp = null;
+		if (vectorDrawable!=null) {
+			// Bounds are set before drawing so the drawable is scaled to fill the whole bitmap.
+			vectorDrawable.setBounds(0, 0, width, height);
+			// ARGB_8888 keeps the alpha channel, so transparent parts of the icon stay
+			// transparent.
+			final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+			final Canvas canvas = new Canvas(bitmap);
+			vectorDrawable.draw(canvas);
+			com.bumptech.glide.e_2.o(bitmap, "image must not be null");
+			try {
+				DescriptorFactoryDelegate factoryDelegate = d_2.k_3;
+				// The descriptor factory must already be initialized; otherwise this fails with
+				// the given message.
+				com.bumptech.glide.e_2.o(factoryDelegate, "IBitmapDescriptorFactory is not initialized");
+				x9_2 bitmapDescriptorFactory = (DescriptorFactoryProxy) factoryDelegate;
+				Parcel data = bitmapDescriptorFactory.y1();
+				ParcelWriter.writeTypedObject(data, bitmap);
+				Parcel parcel = bitmapDescriptorFactory.E(data, 6);
+				RemoteObject wrappedBitmap = RemoteObjectStub.asInterface(parcel.readStrongBinder());
+				// The binder is read before the reply parcel is recycled; the parcel must not be
+				// used afterwards.
+				parcel.recycle();
+				bmp = new MarkerDescriptor(wrappedBitmap);
+			} catch (RemoteException e) {
+				// The checked RemoteException is rethrown wrapped in an unchecked exception.
+				throw new a0_2(10, e);
+			}
+		} else bmp = null;
+		return bmp;
+	}
+}

@@ -1,0 +1,8 @@
+package splashscreen;
+
+/**
+ * True holds the first frame back; false lets it draw.
+ */
+public interface SplashCondition {
+    boolean isReady();
+}
