@@ -1,0 +1,13 @@
+// Stand-in for an R8 merge bin of static library helpers under Glide's package; each member hands
+// on to the real library function it was merged from.
+package com.bumptech.glide;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** kotlin.math.roundToLong: NaN is refused. */
+    public static long V(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
