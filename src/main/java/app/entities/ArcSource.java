@@ -2,13 +2,13 @@ package app.entities;
 
 import arcs.ArcReader;
 
-import dxf.LayerRecord;
+import dxf.DxfDocument;
 
 import java.util.ArrayList;
 
 public interface ArcSource extends ArcReader {
     /**
-     * Returns the arcs of the given layer as an ArrayList.
+     * Returns the arcs of the given document as an ArrayList, or null when it has none.
      */
-    ArrayList loadArcs(LayerRecord layer);
+    ArrayList loadArcs(DxfDocument document);
 }

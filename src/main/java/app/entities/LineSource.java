@@ -1,6 +1,6 @@
 package app.entities;
 
-import dxf.LayerRecord;
+import dxf.DxfDocument;
 
 import lines.LineReader;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public interface LineSource extends LineReader {
     /**
-     * Returns the lines of the given layer as an ArrayList.
+     * Returns the lines of the given document as an ArrayList, or null when it has none.
      */
-    ArrayList loadLines(LayerRecord layer);
+    ArrayList loadLines(DxfDocument document);
 }

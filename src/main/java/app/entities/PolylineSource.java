@@ -1,6 +1,6 @@
 package app.entities;
 
-import dxf.LayerRecord;
+import dxf.DxfDocument;
 
 import polylines.PolylineReader;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public interface PolylineSource extends PolylineReader {
     /**
-     * Returns the polylines of the given layer as an ArrayList.
+     * Returns the polylines of the given document as an ArrayList, or null when it has none.
      */
-    ArrayList loadPolylines(LayerRecord layer);
+    ArrayList loadPolylines(DxfDocument document);
 }

@@ -14,6 +14,8 @@ import com.google.android.gms.internal.ads.u8_2;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import geo.GeoDefaults;
 import geo.coord.CoordinateValue;
 import geo.proj.CoordinateTransform;
@@ -146,7 +148,7 @@ public abstract class PathLayer {
     }
 
 
-    public static void appendGeodesicPoints(ArrayList points, CoordinateValue coordinate, int zone) {
+    public static void appendGeodesicPoints(java.util.List points, CoordinateValue coordinate, int zone) {
         // A null coordinate throws before the shared zone changes.
         Intrinsics.checkNotNullParameter(coordinate, "point");
 
@@ -157,20 +159,20 @@ public abstract class PathLayer {
         x = coordinate.x;
         y = coordinate.y;
 
-        // Zero, negative, or a zone equal to the current default sets the shared default to 32619;
-        // any other zone replaces it. This state is static and seen by every caller.
-        GeoDefaults.defaultZone = (zone == GeoDefaults.defaultZone || zone <= 0) ? 32619 : zone;
+        // Zero or negative sets the shared default to 32619; any other zone replaces it. This state
+        // is static and seen by every caller.
+        GeoDefaults.defaultZone = zone <= 0 ? 32619 : zone;
 
         if (GeoDefaults.defaultCrs != null) {
-            if (!Intrinsics.areEqual(GeoDefaults.defaultCrs, GeoDefaults.defaultCrs)) {
+            if (!Intrinsics.areEqual(GeoDefaults.defaultCrs.getName(), "EPSG:" + GeoDefaults.defaultZone)) {
                 TransformFactory sourceCrs = (TransformFactory) GeoDefaults.targetFormat.getValue();
                 Object wgs84 = GeoDefaults.fallbackFormat.getValue();
                 Intrinsics.checkNotNullExpressionValue(wgs84, "<get-WGS84>(...)");
                 ReferenceSystem targetCrs = (ReferenceSystem) wgs84;
 
                 sourceCrs.getClass();
+                GeoDefaults.defaultCrs = ((ReferenceSystemFactory) sourceFormat.getValue()).createFromName("EPSG:" + GeoDefaults.defaultZone);
                 GeoDefaults.crs = new CoordinateTransform(GeoDefaults.defaultCrs, targetCrs);
-                GeoDefaults.defaultCrs = GeoDefaults.defaultCrs;
             }
 
             if (GeoDefaults.crs == null) {
@@ -184,7 +186,7 @@ public abstract class PathLayer {
                 GeoDefaults.crs = new CoordinateTransform(targetCrs, finalTarget);
             }
 
-            CoordinateTransform crsSet = GeoDefaults.crs;
+            CoordinateTransform crsSet = (CoordinateTransform) GeoDefaults.crs;
             if (crsSet == null) return;
 
             ProjectedCoordinate wgs84Input = new ProjectedCoordinate(0.0, 0.0);
@@ -194,14 +196,14 @@ public abstract class PathLayer {
             wgs84Input.y = geo.y;
             wgs84Input.z = geo.z;
 
-            crsSet.source.getClass();
-            throw null;
+            crsSet.transform(geo, wgs84Input);
+            points.add(new LatLng(wgs84Input.y, wgs84Input.x));
         } else {
             ReferenceSystemFactory sourceFormatter = (ReferenceSystemFactory) GeoDefaults.sourceFormat.getValue();
             String epsgCode = "EPSG:" + GeoDefaults.defaultZone;
             sourceFormatter.getClass();
-            ReferenceSystemFactory.createFromName(epsgCode);
-            throw null;
+            GeoDefaults.defaultCrs = sourceFormatter.createFromName(epsgCode);
+            appendGeodesicPoints(points, coordinate, zone);
         }
     }
 }

@@ -14,9 +14,10 @@ public final class StartEndPath extends PathLayer {
     public CoordinateValue viaFirst, viaSecond, viaThird;
 
     /**
-     * The point argument is not stored, and all three via points start null.
+     * The point argument is the middle via; the first and third vias start null.
      */
     public StartEndPath(CoordinateValue point, CoordinateValue start, CoordinateValue end) {
+        this.viaSecond = point;
         this.start = start;
         this.end = end;
     }

@@ -449,7 +449,7 @@ public final class MainFragment extends BaseMapFragment implements EntityRendere
     }
 
     @Override
-    public final ArrayList loadEntities(DxfReader reader, o0_2 state) {
+    public final ArrayList loadEntities(DxfDocument reader, o0_2 state) {
         return com.bumptech.glide.e_2.G(this, reader, state);
     }
 

@@ -1,0 +1,5 @@
+package drawing;
+
+public final class LineTypeRecord {
+    public String name;
+}

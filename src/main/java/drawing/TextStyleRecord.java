@@ -1,0 +1,6 @@
+package drawing;
+
+public final class TextStyleRecord {
+    public String name;
+    public double height;
+}

@@ -1,0 +1,8 @@
+package objects;
+
+/**
+ * An entry of the OBJECTS section.
+ */
+public class DxfObject {
+    public String handle;
+}

@@ -1,0 +1,4 @@
+package objects;
+
+public final class ImageDefinition extends DxfObject {
+}

@@ -1,0 +1,6 @@
+package projection;
+
+import geo.proj.TransformFactory;
+
+public final class ProjectionFactory extends TransformFactory {
+}

@@ -1,0 +1,7 @@
+package styles;
+
+/**
+ * One line element of a multiline style.
+ */
+public final class StyleElement {
+}
