@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -23,6 +24,8 @@ import base.BaseView;
 public final class EpicBanner extends BaseView implements Animation.AnimationListener {
 
     public final SimpleBinding binding;
+    public final Animation animFadeIn;
+    public final Animation animFadeOut;
 
     public EpicBanner(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -38,20 +41,22 @@ public final class EpicBanner extends BaseView implements Animation.AnimationLis
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         binding = new SimpleBinding(layout, layout, adCard, 18, 0);
+        animFadeIn = AnimationUtils.loadAnimation(context, android.R.anim.fade_in);
+        animFadeOut = AnimationUtils.loadAnimation(context, android.R.anim.fade_out);
+        animFadeIn.setAnimationListener(this);
+        animFadeOut.setAnimationListener(this);
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
-        // The fade-in animation is never initialized
-        Intrinsics.throwUninitializedPropertyAccessException("animFadeIn");
-        throw null;
+        // The fade-in shows the banner as it starts
+        if (animation == animFadeIn) setVisibility(VISIBLE);
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // The fade-out animation is never initialized
-        Intrinsics.throwUninitializedPropertyAccessException("animFadeOut");
-        throw null;
+        // The fade-out hides the banner once it ends
+        if (animation == animFadeOut) setVisibility(GONE);
     }
 
     @Override

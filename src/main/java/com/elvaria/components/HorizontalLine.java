@@ -81,6 +81,8 @@ public final class HorizontalLine extends BaseView {
 
     public void setLineWidth(float epicLineWidth) {
         this.lineWidth = epicLineWidth;
+        ((View) binding.secondaryView).getLayoutParams().height = (int) epicLineWidth;
+        ((View) binding.secondaryView).requestLayout();
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.math.pow
  * Adapter positions are mirrored, so the adapter's last item is laid out first at the right edge,
  * and scrollConsume counts scrolled pixels.
  */
-class SkidRightLayoutManager : i1_2() {
+class SkidRightLayoutManager(private val itemHeightWidthRatio: Float, private val itemScale: Float) : i1_2() {
     var sizeComputed = false
     var itemWidth = 0
     var itemHeight = 0
@@ -42,11 +42,11 @@ class SkidRightLayoutManager : i1_2() {
         // right. It stops once start reaches the left edge.
         while (n >= 0) {
             val scaledInterval = (intervalSpacing / 2).toDouble()
-            val currentOffset = 0.0.pow(scaleIndex.toDouble()) * scaledInterval
+            val currentOffset = itemScale.toDouble().pow(scaleIndex.toDouble()) * scaledInterval
             val scaleExponent = (scaleIndex - 1).toDouble()
-            val scale = 0.0.pow(scaleExponent)
+            val scale = itemScale.toDouble().pow(scaleExponent)
             val currentItem = LayoutInfo(
-                ((1f - (1f - 0.0f) * remainder) * scale).toFloat(),
+                ((1f - (1f - itemScale) * remainder) * scale).toFloat(),
                 (start - remainder * currentOffset).toInt()
             )
             targetStartX.add(0, currentItem)
@@ -55,7 +55,7 @@ class SkidRightLayoutManager : i1_2() {
             if (start <= 0) {
                 currentItem.left = (start - backOffset).toInt()
                 val leftRatio = currentItem.left / usedWidth
-                currentItem.scale = 0.0.pow(scaleExponent).toFloat()
+                currentItem.scale = itemScale.toDouble().pow(scaleExponent).toFloat()
                 break
             }
             n--
@@ -115,8 +115,10 @@ class SkidRightLayoutManager : i1_2() {
     }
 
     override fun Y(view: RecyclerView) {
-        throw NullPointerException()
+        super.Y(view)
     }
+
+    override fun P() = true
 
     override fun k0(recycler: p1_2, state: v1_2) {
         // Layout returns early when there are zero items or when state.g is set.
@@ -125,7 +127,7 @@ class SkidRightLayoutManager : i1_2() {
         if (!sizeComputed) {
             // Item size is computed once; later changes to the view's height are not picked up.
             itemHeight = p - J() - G()
-            itemWidth = (itemHeight / 0.0f).toInt()
+            itemWidth = (itemHeight / itemHeightWidthRatio).toInt()
             sizeComputed = true
         }
         cachedItemCount = D()

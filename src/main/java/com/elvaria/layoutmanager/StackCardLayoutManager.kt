@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.p1_2
 import androidx.recyclerview.widget.v1_2
 import com.elvaria.dxfmapview.R
 
-class StackCardLayoutManager : i1_2() {
+class StackCardLayoutManager(private val maxItemCount: Int) : i1_2() {
     override fun k0(
         recycler: p1_2,
         state: v1_2,
@@ -17,7 +17,7 @@ class StackCardLayoutManager : i1_2() {
         if (state.b() == 0) {
             return
         }
-        if (state.b() > 0) {
+        if (state.b() > maxItemCount) {
             throw RuntimeException("Can not set more Item than maxItemCount")
         }
         r(recycler)
@@ -25,7 +25,7 @@ class StackCardLayoutManager : i1_2() {
         for (i in 0 until state.b()) {
             val itemView = recycler.d(i)
             val itemLayoutParams: j1_2 = itemView.layoutParams as j1_2
-            val decoratedRect: Rect = this.b.J(itemView)
+            val decoratedRect: Rect = Rect().also { calculateItemDecorationsForChild(itemView, it) }
             val decoratedWidth = decoratedRect.left + decoratedRect.right + 0
             val decoratedHeight = decoratedRect.top + decoratedRect.bottom + 0
             val widthSpec = z(

@@ -50,11 +50,11 @@ class ProgressbarWithAverageRange:BaseLayout{
         // binding views.
         context.obtainStyledAttributes(attrs, R.styleable.ProgressbarWithAverageRange).run {
             // The indices are positions in R.styleable.ProgressbarWithAverageRange. maxValue is
-            // read last, so the earlier setters compare against its default of 50.
+            // read first, so the other setters compare against it.
+            maxValue = getInt(2, maxValue)
             actualValue = getInt(0, actualValue)
             minAverageValue = getInt(3, minAverageValue)
             maxAverageValue = getInt(1, maxAverageValue)
-            maxValue = getInt(2, maxValue)
             recycle()
         }
     }

@@ -1,0 +1,6 @@
+package functions;
+
+/** What a TextViewWithUnitsNormal does when its number text changes. */
+public interface OnChangeAction {
+    void onChange(String text);
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin's Lazy (synchronized lazy) under its renamed name: hands on to the real one.
+package lazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements Lazy<Object> {
+    private final Lazy<Object> lazy;
+
+    public LazyValue(Function0<?> initializer) {
+        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
