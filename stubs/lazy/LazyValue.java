@@ -1,15 +1,14 @@
-// Stand-in for kotlin's Lazy (synchronized lazy) under its renamed name: hands on to the real one.
+// Stands in for kotlin.Lazy's synchronized implementation (kotlin.SynchronizedLazyImpl, final) under renamed names: it hands on to LazyKt.lazy and is every Lazy name at once.
 package lazy;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+public class LazyValue implements Lazy, basics.FormatProvider, app.core.LazyValue, app.lang.Lazy {
+    private final kotlin.Lazy lazy;
 
-    public LazyValue(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    public LazyValue(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -20,5 +19,9 @@ public class LazyValue implements Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    public Object get() {
+        return lazy.getValue();
     }
 }
