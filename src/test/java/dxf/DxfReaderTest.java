@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.StringReader;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 
@@ -32,8 +35,14 @@ public class DxfReaderTest {
             "0", "LWPOLYLINE", "8", "Roads", "90", "2", "70", "0", "10", "5", "20", "6", "10", "7", "20", "8",
             "0", "ENDSEC");
 
-    static DxfDocument read(String text) throws IOException {
-        return new DxfReader().read(new BufferedReader(new StringReader(text)));
+    // Through LoadEntitiesTask, as CallbackDispatcher starts it for a picked file.
+    static DxfDocument read(String text) throws Exception {
+        File file = File.createTempFile("drawing", ".dxf");
+        file.deleteOnExit();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        Object[] handed = {"nothing"};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEntitiesTask(file.getPath(), document -> handed[0] = document, null));
+        return (DxfDocument) handed[0];
     }
 
     static void assertPoints(double[] expected, java.util.List points) {
@@ -46,7 +55,7 @@ public class DxfReaderTest {
     }
 
     @Test
-    public void readsLayerTableAndEntitiesIntoTheirLayers() throws IOException {
+    public void readsLayerTableAndEntitiesIntoTheirLayers() throws Exception {
         DxfDocument doc = read(TABLES + "\n" + ENTITIES + "\n0\nEOF\n");
         assertEquals(Arrays.asList("Roads", "Lots"), new java.util.ArrayList<>(doc.layers.keySet()));
         LayerRecord roads = doc.layers.get("Roads");
@@ -67,7 +76,7 @@ public class DxfReaderTest {
     }
 
     @Test
-    public void emptyFileGivesNoDocumentAndNoEntitiesSectionGivesOnlyTables() throws IOException {
+    public void emptyFileGivesNoDocumentAndNoEntitiesSectionGivesOnlyTables() throws Exception {
         assertNull(read(""));
         DxfDocument doc = read(TABLES + "\n0\nEOF\n");
         assertEquals(2, doc.layers.size());

@@ -1,0 +1,56 @@
+package dxf;
+
+import android.util.Log;
+
+import continuations.Completion;
+import coroutines.SuspendTask;
+import functions.Func1;
+import functions.Func2;
+import scopes.Scope;
+import support.Results;
+import units.UnitValue;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Suspend task that reads the DXF file at path and hands the document to the callback: null when
+ * the file cannot be read or holds no group pair.
+ */
+public final class LoadEntitiesTask extends SuspendTask implements Func2 {
+    public final String path;
+    public final Func1 callback;
+
+    public LoadEntitiesTask(String path, Func1 callback, Completion completion) {
+        super(completion);
+        this.path = path;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new LoadEntitiesTask(this.path, this.callback, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadEntitiesTask) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        DxfDocument document;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(path), StandardCharsets.UTF_8))) {
+            document = new DxfReader().read(in);
+        } catch (IOException e) {
+            Log.w("LoadEntitiesTask", "Cannot read " + path, e);
+            document = null;
+        }
+        this.callback.invoke(document);
+        return UnitValue.INSTANCE;
+    }
+}
