@@ -17,6 +17,8 @@ import com.google.android.gms.internal.ads.x9_2;
 import compat.CompatState;
 import compat.DrawableLoader;
 
+import lazy.LazyValue;
+
 import mapmarkers.MarkerDescriptor;
 
 import mapsbridge.DescriptorFactoryDelegate;
@@ -34,21 +36,19 @@ public final class BitmapDescriptors {
 	/** Context used to load the drawable resources. */
 	public static Context context;
 
-	static {
-		// The results are discarded; these calls only run once, when the class is first loaded.
-		RuntimeHelpers.lazy(MarkerIconProvider.pinLarge);
-		RuntimeHelpers.lazy(MarkerIconProvider.pinMediumLarge);
-		RuntimeHelpers.lazy(MarkerIconProvider.pinXLarge);
-		RuntimeHelpers.lazy(MarkerIconProvider.pinSmall);
-		RuntimeHelpers.lazy(MarkerIconProvider.pinMediumSmall);
-		RuntimeHelpers.lazy(MarkerIconProvider.pinXSmall);
-		RuntimeHelpers.lazy(MarkerIconProvider.truckLoadingIcon);
-		RuntimeHelpers.lazy(MarkerIconProvider.truckDumpingIcon);
-		RuntimeHelpers.lazy(MarkerIconProvider.personPinLarge);
-		RuntimeHelpers.lazy(MarkerIconProvider.personPinSmall);
-		RuntimeHelpers.lazy(MarkerIconProvider.locationIconLarge);
-		RuntimeHelpers.lazy(MarkerIconProvider.locationIconSmall);
-	}
+	// The marker icons, each drawn on first use and kept.
+	public static final LazyValue pinLarge = RuntimeHelpers.lazy(MarkerIconProvider.pinLarge);
+	public static final LazyValue pinMediumLarge = RuntimeHelpers.lazy(MarkerIconProvider.pinMediumLarge);
+	public static final LazyValue pinXLarge = RuntimeHelpers.lazy(MarkerIconProvider.pinXLarge);
+	public static final LazyValue pinSmall = RuntimeHelpers.lazy(MarkerIconProvider.pinSmall);
+	public static final LazyValue pinMediumSmall = RuntimeHelpers.lazy(MarkerIconProvider.pinMediumSmall);
+	public static final LazyValue pinXSmall = RuntimeHelpers.lazy(MarkerIconProvider.pinXSmall);
+	public static final LazyValue truckLoadingIcon = RuntimeHelpers.lazy(MarkerIconProvider.truckLoadingIcon);
+	public static final LazyValue truckDumpingIcon = RuntimeHelpers.lazy(MarkerIconProvider.truckDumpingIcon);
+	public static final LazyValue personPinLarge = RuntimeHelpers.lazy(MarkerIconProvider.personPinLarge);
+	public static final LazyValue personPinSmall = RuntimeHelpers.lazy(MarkerIconProvider.personPinSmall);
+	public static final LazyValue locationIconLarge = RuntimeHelpers.lazy(MarkerIconProvider.locationIconLarge);
+	public static final LazyValue locationIconSmall = RuntimeHelpers.lazy(MarkerIconProvider.locationIconSmall);
 
 	// Draws a drawable resource into a bitmap of the given size and wraps it as a map marker descriptor;
 	// returns null when the resource has no drawable.

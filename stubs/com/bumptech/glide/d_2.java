@@ -10,4 +10,7 @@ public final class d_2 {
     public static long V(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The Maps SDK's bitmap descriptor factory delegate, set when the maps are initialized. */
+    public static mapsbridge.DescriptorFactoryDelegate k_3;
 }

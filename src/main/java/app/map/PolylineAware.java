@@ -1,6 +1,6 @@
 package app.map;
 
-import mapevents.PolylineListener;
+import j8.h_2;
 
 import mapviews.MapComponent;
 
@@ -8,5 +8,5 @@ import mapviews.MapComponent;
  * A map component that accepts a listener for polyline events.
  */
 public interface PolylineAware extends MapComponent {
-    void setPolylineListener(PolylineListener polylineListener);
+    void setPolylineListener(h_2 googleMap);
 }

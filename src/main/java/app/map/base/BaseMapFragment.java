@@ -64,6 +64,7 @@ import listeners.ListenerAware;
 import listeners.MapEventHandler;
 import circles.CircleAware;
 import app.map.PolylineAware;
+import app.events.CallbackDispatcher;
 import clicks.ClickAware;
 import polygons.PolygonAware;
 
@@ -465,7 +466,7 @@ public abstract class BaseMapFragment extends BaseMapView
             if (continueWith != null) {
                 Task addOnSuccessListener = continueWith.addOnSuccessListener(new TaskListenerAdapter(1, new k_2(this, 3)));
                 if (addOnSuccessListener != null) {
-                    addOnSuccessListener.addOnFailureListener(new a0.h_2(this, 5));
+                    addOnSuccessListener.addOnFailureListener(new CallbackDispatcher(this, 5));
                 }
             }
         }
@@ -655,7 +656,7 @@ public abstract class BaseMapFragment extends BaseMapView
     @Override
     public void setMapLongClickListener(h_2 googleMap) {
         e_2.j(googleMap, "$receiver");
-        a0.h_2 callback = new a0.h_2(this, 8);
+        CallbackDispatcher callback = new CallbackDispatcher(this, 8);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
             if (false) {
@@ -671,11 +672,11 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     /**
-     * Same as the long-click listener, with a0.h_2(this, 7) wrapped in t_2.
+     * Same as the long-click listener, with CallbackDispatcher(this, 7) wrapped in t_2.
      */
     public void setCircleListener(h_2 googleMap) {
         e_2.j(googleMap, "$receiver");
-        a0.h_2 callback = new a0.h_2(this, 7);
+        CallbackDispatcher callback = new CallbackDispatcher(this, 7);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
             if (false) {
@@ -693,7 +694,7 @@ public abstract class BaseMapFragment extends BaseMapView
     @Override
     public void setPolylineListener(h_2 googleMap) {
         e_2.j(googleMap, "$receiver");
-        a0.h_2 callback = new a0.h_2(this, 10);
+        CallbackDispatcher callback = new CallbackDispatcher(this, 10);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
             if (false) {
@@ -711,7 +712,7 @@ public abstract class BaseMapFragment extends BaseMapView
     @Override
     public void setPolygonListener(h_2 googleMap) {
         e_2.j(googleMap, "$receiver");
-        a0.h_2 callback = new a0.h_2(this, 9);
+        CallbackDispatcher callback = new CallbackDispatcher(this, 9);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
             if (false) {

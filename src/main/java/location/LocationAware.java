@@ -1,0 +1,54 @@
+package location;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.Date;
+
+import request.RequestType;
+import request.RequestedFrom;
+
+/**
+ * A map view that asks the fused location client for updates: the request, its intervals and
+ * permission, the callback, the last location and the tag its log lines carry.
+ */
+public interface LocationAware {
+    MutableLiveData getMLastLocation();
+
+    void setMLastDateTime(Date date);
+
+    String getGeoTag();
+
+    void setGeoTag(String geoTag);
+
+    String getGetCurrentDateTime();
+
+    RequestType getRequestType();
+
+    RequestedFrom getRequestedFrom();
+
+    LocationRequest getLocationRequest();
+
+    void setLocationRequest(LocationRequest locationRequest);
+
+    long getFastestInterval();
+
+    void setFastestInterval(long fastestInterval);
+
+    Integer getPermission();
+
+    void setPermission(Integer permission);
+
+    long getUpdateInterval();
+
+    void setUpdateInterval(long updateInterval);
+
+    i8.c_2 getLocationCallBack();
+
+    void setLocationCallBack(i8.c_2 locationCallBack);
+
+    i8.b_2 getMFusedLocationClient();
+
+    void setMFusedLocationClient(i8.b_2 fusedLocationClient);
+}

@@ -1,0 +1,8 @@
+package request;
+
+/**
+ * Who asked for the location: the user, once.
+ */
+public enum RequestedFrom {
+    ForUserOnce
+}
