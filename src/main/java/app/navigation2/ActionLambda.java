@@ -99,7 +99,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                             epicMapViewSurvey.setMDarkMode(((Number) mainFragment.lastLocation.a()).intValue() == 32);
                             MapView mapView = epicMapViewSurvey.getBinding().mapView;
                             if (mapView != null) {
-                                j8.o_2 delegate = mapView.a;
+                                j8.o_2 delegate = epicMapViewSurvey.getBinding().mapView.a;
                                 // The thread policy is widened to permitAll only while the map
                                 // delegate is set up. The finally block puts the previous policy
                                 // back even if the setup throws.

@@ -1,13 +1,21 @@
 package com.bumptech.glide;
 
+import android.os.Looper;
 import android.text.TextUtils;
 
 /**
  * R8 group of static helpers, the app's and the libraries': play-services' Preconditions checks
- * (k, m, o).
+ * (h, k, m, o).
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Preconditions.checkMainThread. */
+    public static void h(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
     }
 
     /** Preconditions.checkNotEmpty: the value, unless it is null or empty. */
