@@ -10,4 +10,9 @@ public final class d_2 {
     public static long V(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** androidx.core's HandlerCompat.createAsync. */
+    public static android.os.Handler l(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }

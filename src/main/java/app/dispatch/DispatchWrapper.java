@@ -20,6 +20,7 @@ import androidx.appcompat.widget.e4_2;
 import androidx.appcompat.widget.j2_2;
 import androidx.work.multiprocess.RemoteListenableWorker;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.fi1;
 import com.google.android.gms.internal.ads.ge_2;
@@ -34,6 +35,7 @@ import com.google.android.gms.internal.ads.u5_2;
 import com.google.android.gms.internal.ads.vn;
 import com.google.android.gms.internal.ads.x9_2;
 import com.google.android.gms.internal.firebase_auth_api.b3_2;
+import com.google.android.gms.internal.firebase_auth_api.c0_2;
 import com.google.android.gms.internal.firebase_auth_api.dd_2;
 import com.google.android.gms.internal.firebase_auth_api.ec_2;
 import com.google.android.gms.internal.firebase_auth_api.f0_2;
@@ -75,6 +77,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Objects;
+
+import app.telemetry.ClientTelemetryConnector;
+import app.telemetry.ClientTelemetryProxy;
+import gmsclient.GmsClient;
+import gmsclient.TelemetryData;
 
 /**
  * One wrapper class serves many roles, chosen by kind. Each method casts target to the type its
@@ -127,7 +134,7 @@ public class DispatchWrapper implements j.m_2, j2_2, a1_2, e0.n_2, n0.g_2, q2.l_
         if (target == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        this.target = new x0.i_2(target);
+        this.target = new androidx.emoji2.viewsintegration.EmojiTextViewHelper(target);
     }
 
     public DispatchWrapper(n_2 target) {
@@ -483,29 +490,28 @@ public class DispatchWrapper implements j.m_2, j2_2, a1_2, e0.n_2, n0.g_2, q2.l_
 
     @Override
     public void j(j.o_2 menu) {
-        ActionMenuView menuView = ((r0_2) this.target).a.a.a;
+        ActionMenuView menuView = ((ToolbarActionHost) this.target).menuView;
         boolean overflowShowing = false;
         if (menuView != null) {
-            androidx.appcompat.widget.m_2 presenter = menuView.M;
-            overflowShowing = presenter != null && presenter.g();
+            overflowShowing = menuView.isOverflowMenuShowing();
         }
 
         // 108 is the support action bar panel feature id
         if (overflowShowing) {
-            ((r0_2) this.target).b.onPanelClosed(108, menu);
-        } else if (((r0_2) this.target).b.onPreparePanel(0, null, menu)) {
-            ((r0_2) this.target).b.onMenuOpened(108, menu);
+            ((ToolbarActionHost) this.target).windowCallback.onPanelClosed(108, menu);
+        } else if (((ToolbarActionHost) this.target).windowCallback.onPreparePanel(0, null, menu)) {
+            ((ToolbarActionHost) this.target).windowCallback.onMenuOpened(108, menu);
         }
     }
 
     @Override
     public int k(Object item) {
-        return ((j0.h_2) item).c;
+        return ((androidx.core.provider.FontsContractCompat.FontInfo) item).getWeight();
     }
 
     @Override
     public boolean l(Object item) {
-        return ((j0.h_2) item).d;
+        return ((androidx.core.provider.FontsContractCompat.FontInfo) item).isItalic();
     }
 
     @Override
@@ -617,14 +623,14 @@ public class DispatchWrapper implements j.m_2, j2_2, a1_2, e0.n_2, n0.g_2, q2.l_
     }
 
     @Override
-    public void u(n7.j_2 client, Object result) {
+    public void u(Api.AnyClient client, Object result) {
         try {
             switch (this.kind) {
                 case 20: {
-                    Parcelable telemetryData = (n7.s) this.target;
-                    n7.e_2 telemetryClient = (p7.c_2) client;
+                    Parcelable telemetryData = (TelemetryData) this.target;
+                    GmsClient telemetryClient = (ClientTelemetryConnector) client;
                     TaskCompletionSource source = (TaskCompletionSource) result;
-                    x9_2 service = (p7.a_2) telemetryClient.q();
+                    x9_2 service = (ClientTelemetryProxy) telemetryClient.q();
                     Parcel data = Parcel.obtain();
                     data.writeInterfaceToken(service.c);
                     int marker = b8.a_2.a;
@@ -650,7 +656,7 @@ public class DispatchWrapper implements j.m_2, j2_2, a1_2, e0.n_2, n0.g_2, q2.l_
                     return;
                 }
                 default: {
-                    n7.e_2 smsClient = (a8.e_2) client;
+                    GmsClient smsClient = (a8.e_2) client;
                     TaskCompletionSource source = (TaskCompletionSource) result;
                     a8.c_2 service = (a8.c_2) smsClient.q();
                     a8.f_2 callback = new a8.f_2(source);

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import features.Feature;
 
-import gmsclient.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import gmsclient.GmsClient;
 import gmsclient.TelemetryOptions;
 

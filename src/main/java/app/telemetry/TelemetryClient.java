@@ -3,9 +3,8 @@ package app.telemetry;
 import android.content.Context;
 
 import app.dispatch.DispatchWrapper;
-import app.network.TelemetryClientKey;
 
-import apis.Api;
+import com.google.android.gms.common.api.Api;
 
 import builders.ClientBuilder;
 
@@ -27,7 +26,7 @@ public final class TelemetryClient extends GoogleApi {
     public static final Api API;
 
     static {
-        TelemetryClientKey clientKey = new TelemetryClientKey();
+        Api.ClientKey clientKey = new Api.ClientKey();
         int i = 4;
         ClientBuilder clientBuilder = new ClientBuilder(i);
         // Built once when the class loads and shared by every client instance.
@@ -48,6 +47,6 @@ public final class TelemetryClient extends GoogleApi {
         builder.b = new Feature[]{m3_2.b};
         builder.c = false;
         builder.e = new DispatchWrapper((Object) telemetryData, 20);
-        return f(i, builder.a());
+        return doBestEffortWrite(builder.a());
     }
 }

@@ -1,30 +1,31 @@
 package grpc.internal;
 
-import support.BufferReader;
+import io.grpc.internal.ReadableBuffer;
 import support.Releaser;
 import support.ThreadFactories;
 import support.ValueReader;
 
 import format.StringUtil;
 
-import time.DateTimeException;
-import time.IsoDates;
-import time.LocalDate;
-import time.LocalDateTime;
-import time.LocalTime;
-import time.OffsetDateTime;
-import time.YearMonth;
-import time.ZoneId;
-import time.ZoneOffset;
-import time.ZonedDateTime;
+import org.threeten.bp.DateTimeException;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.YearMonth;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
 
 import text.Chars;
 
-import chrono.Chronology;
-import chrono.IsoChronology;
+import org.threeten.bp.chrono.Chronology;
+import org.threeten.bp.chrono.IsoChronology;
 
-import temporal.ChronoField;
-import temporal.TemporalAccessor;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalQueries;
 import temporal.TemporalQuery;
 
 import messages.Messages;
@@ -142,7 +143,7 @@ public final class TypeSwitchAdapter
                 // value.
                 if (!(c == '\t' || ' ' <= c && c < (char) 0x7f)) {
                     String message = Messages.format("Unexpected char %#04x at %d in %s value", (int) c, j, name);
-                    message = Strings.concat(Messages.isEmpty(name) ? "" : Strings.concat(value, ": "), message);
+                    message = Strings.concat(message, okhttp3.internal.Util.isSensitiveHeader(name) ? "" : Strings.concat(": ", value));
                     throw new IllegalArgumentException(message.toString());
                 }
             }
@@ -173,8 +174,6 @@ public final class TypeSwitchAdapter
                 ChronoField field = ChronoField.OFFSET_SECONDS;
                 return temporal.isSupported(field) ? ZoneOffset.ofTotalSeconds(temporal.get(field)) : null;
             case 18:
-                // Reading the static field initializes the class.
-                int typeId = YearMonth.typeId;
                 if (temporal instanceof YearMonth) {
                     return (YearMonth) temporal;
                 } else {
@@ -185,7 +184,7 @@ public final class TypeSwitchAdapter
                         // A non-ISO input is converted to an ISO date first, so year and month are
                         // read as ISO values.
                         if (!IsoChronology.INSTANCE.equals(Chronology.from(temporal))) {
-                            temporal = IsoDates.date(temporal);
+                            temporal = LocalDate.from(temporal);
                         }
 
                         field = ChronoField.YEAR;
@@ -197,7 +196,7 @@ public final class TypeSwitchAdapter
                         // rethrown naming the input and its type.
                         field.checkValidValue(year);
                         field1.checkValidValue(month);
-                        return new YearMonth(year, month);
+                        return YearMonth.of(year, month);
                     } catch (DateTimeException e) {
                         throw new DateTimeException("Unable to obtain YearMonth from TemporalAccessor: " + temporal + ", type " + temporal.getClass().getName());
                     }
@@ -217,24 +216,23 @@ public final class TypeSwitchAdapter
                         // date-time path is used instead.
                         if (temporal.isSupported(field)) {
                             try {
-                                temporal = ZonedDateTime.ofInstant(temporal.getLong(field), temporal.get(ChronoField.NANO_OF_SECOND),  zone);
+                                temporal = ZonedDateTime.ofInstant(Instant.ofEpochSecond(temporal.getLong(field), temporal.get(ChronoField.NANO_OF_SECOND)), zone);
                                 return temporal;
                             } catch (DateTimeException ignored) {
                             }
                         }
 
-                        temporal = ZonedDateTime.ofLocal(LocalDateTime.from(temporal), zone);
+                        temporal = ZonedDateTime.of(LocalDateTime.from(temporal), zone);
                         return temporal;
                     } catch (DateTimeException e) {
                         throw new DateTimeException("Unable to obtain ZonedDateTime from TemporalAccessor: " + temporal + ", type " + temporal.getClass().getName());
                     }
                 }
             case 21:
-                return temporal.query(this);
+                return temporal.query(TemporalQueries.zoneId());
             case 16:
                 return LocalTime.from(temporal);
             case 17:
-                typeId = OffsetDateTime.typeId;
                 if (temporal instanceof OffsetDateTime) {
                     return temporal;
                 } else {
@@ -245,12 +243,12 @@ public final class TypeSwitchAdapter
 
                         try {
                             LocalDateTime ldt = LocalDateTime.from(temporal);
-                            temporal = new OffsetDateTime(ldt, offset);
+                            temporal = OffsetDateTime.of(ldt, offset);
                             return temporal;
                         } catch (DateTimeException e) {
                             LocalDate ld = LocalDate.from(temporal);
 
-                            temporal = OffsetDateTime.of(ld, offset);
+                            temporal = OffsetDateTime.of(ld, LocalTime.MIDNIGHT, offset);
                             return temporal;
                         }
                     } catch (DateTimeException e) {
@@ -260,7 +258,7 @@ public final class TypeSwitchAdapter
         }
     }
     @Override
-    public final int readValue(BufferReader buffer, int numBytes, Object target, int index) {
+    public final int readValue(ReadableBuffer buffer, int numBytes, Object target, int index) {
         // Kind 9 returns one unsigned byte; all other kinds copy into the target buffer and return
         // 0.
         switch (kind) {

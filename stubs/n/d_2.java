@@ -1,0 +1,27 @@
+// Stand-in for Firebase Auth's get-account-info response callback (minified n.d): hands the answer on
+// to the result callback.
+package n;
+
+import com.google.android.gms.internal.firebase_auth_api.e_2;
+import com.google.android.gms.internal.firebase_auth_api.n0_2;
+import com.google.android.gms.internal.firebase_auth_api.u_2;
+
+import app.dispatch.DispatchWrapper;
+
+public final class d_2 implements u_2 {
+    private final e_2 resultCallback;
+
+    public d_2(DispatchWrapper api, y4.a_2 request, e_2 resultCallback, u_2 tokenCallback, n0_2 token) {
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public void zza(String error) {
+        resultCallback.zza(error);
+    }
+
+    @Override
+    public void zzb(Object response) {
+        resultCallback.zzb(response);
+    }
+}
