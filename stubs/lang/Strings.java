@@ -1,11 +1,4 @@
-// Stand-in for kotlin's Intrinsics.stringPlus under a renamed name.
+// Stands in for kotlin.text.StringsKt under the renamed name lang.Strings; the full form is text.Strings.
 package lang;
 
-public final class Strings {
-    private Strings() {
-    }
-
-    public static String concat(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-}
+public class Strings extends text.Strings {}

@@ -1,11 +1,10 @@
-// Stand-in for kotlin's ProgressionUtilKt under a renamed name: the last element of a stepped range.
+// Stands in for kotlin.internal.ProgressionUtilKt under the renamed name ranges.Progressions: hands on to it.
 package ranges;
 
-public final class Progressions {
-    private Progressions() {
-    }
+import kotlin.internal.ProgressionUtilKt;
 
+public class Progressions {
     public static int lastElement(int start, int end, int step) {
-        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

@@ -1,11 +1,4 @@
-// Stand-in for kotlin's StringsKt.trim under a renamed name.
+// Stands in for kotlin.text.StringsKt under the renamed name text.Chars; the full form is text.Strings.
 package text;
 
-public final class Chars {
-    private Chars() {
-    }
-
-    public static CharSequence trim(String value) {
-        return kotlin.text.StringsKt.trim((CharSequence) value);
-    }
-}
+public class Chars extends text.Strings {}
