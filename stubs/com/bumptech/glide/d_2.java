@@ -11,6 +11,11 @@ public final class d_2 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** androidx.core's HandlerCompat.createAsync. */
+    public static android.os.Handler l(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
     /** The Maps SDK's bitmap descriptor factory delegate, set when the maps are initialized. */
     public static mapsbridge.DescriptorFactoryDelegate k_3;
 }

@@ -1,44 +1,37 @@
 package com.bumptech.glide;
 
-import android.os.Looper;
-import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * R8 group of static helpers, the app's and the libraries': play-services' Preconditions checks
- * (h, k, m, o).
+ * R8 merge bin of static helpers under Glide's package; the precondition checks hand on to
+ * play-services' Preconditions.
  */
 public final class e_2 {
     private e_2() {
     }
 
-    /** Preconditions.checkMainThread. */
-    public static void h(String message) {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException(message);
-        }
-    }
-
-    /** Preconditions.checkNotEmpty: the value, unless it is null or empty. */
-    public static String k(String message, String value) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException(message);
-        }
-        return value;
-    }
-
     /** Preconditions.checkNotNull. */
-    public static Object m(Object value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+    public static Object m(Object reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    /** Preconditions.checkNotEmpty. */
+    public static String j(String string) {
+        return Preconditions.checkNotEmpty(string);
+    }
+
+    /** Preconditions.checkNotEmpty with a message. */
+    public static String k(String message, String string) {
+        return Preconditions.checkNotEmpty(string, message);
     }
 
     /** Preconditions.checkNotNull with a message. */
-    public static Object o(Object value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
+    public static Object o(Object reference, Object message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Preconditions.checkMainThread. */
+    public static void h(String message) {
+        Preconditions.checkMainThread(message);
     }
 }
