@@ -1,12 +1,10 @@
-// Stand-in for the Maps SDK's ICircleDelegate proxy (6 getRadius).
+// Stand-in for Google Maps' ICircleDelegate proxy: transactions on a circle of the map.
 package delegates;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.x9_2;
-
-public final class CircleHandle extends x9_2 {
-    public CircleHandle(IBinder remote) {
-        super(remote, "com.google.android.gms.maps.model.internal.ICircleDelegate", 0);
+public class CircleHandle extends com.google.android.gms.internal.ads.x9_2 {
+    public CircleHandle(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.ICircleDelegate", 0);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the Maps SDK's IPolygonDelegate proxy (4 getPoints).
+// Stand-in for Google Maps' IPolygonDelegate proxy: transactions on a polygon of the map.
 package delegates;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.x9_2;
-
-public final class PolygonHandle extends x9_2 {
-    public PolygonHandle(IBinder remote) {
-        super(remote, "com.google.android.gms.maps.model.internal.IPolygonDelegate", 0);
+public class PolygonHandle extends com.google.android.gms.internal.ads.x9_2 {
+    public PolygonHandle(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IPolygonDelegate", 0);
     }
 }

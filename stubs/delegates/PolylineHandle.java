@@ -1,11 +1,10 @@
-// Stand-in for the Maps SDK's IPolylineDelegate proxy under the name delegates.PolylineHandle; the
-// full form is mapbinder.PolylineDelegateProxy.
+// Stand-in for Google Maps' IPolylineDelegate proxy: transactions on a polyline of the map.
 package delegates;
 
 import android.os.IBinder;
 
-public final class PolylineHandle extends mapbinder.PolylineDelegateProxy {
-    public PolylineHandle(IBinder remote) {
-        super(remote);
+public class PolylineHandle extends com.google.android.gms.internal.ads.x9_2 {
+    public PolylineHandle(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IPolylineDelegate", 0);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the Maps SDK's IPolylineDelegate proxy (4 getPoints).
+// Stand-in for the Maps SDK's IPolylineDelegate proxy under the name mapbinder.PolylineDelegateProxy;
+// the full form is delegates.PolylineHandle.
 package mapbinder;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.x9_2;
-
-public class PolylineDelegateProxy extends x9_2 implements PolylineDelegate {
+public class PolylineDelegateProxy extends delegates.PolylineHandle implements PolylineDelegate {
     public PolylineDelegateProxy(IBinder remote) {
-        super(remote, DESCRIPTOR, 0);
+        super(remote);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Maps SDK's GoogleMap.OnCircleClickListener: told of a tapped circle.
+// Stand-in for Google Maps' GoogleMap.OnCircleClickListener, under the name CallbackDispatcher implements.
 package mapclicks;
 
 public interface CircleClickListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Maps SDK's GoogleMap.OnMapLongClickListener: told of a long press on the map.
+// Stand-in for Google Maps' GoogleMap.OnMapLongClickListener, under the package of the other click listeners.
 package mapclicks;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,4 +1,4 @@
-// Stand-in for the Maps SDK's GoogleMap.OnPolygonClickListener: told of a tapped polygon.
+// Stand-in for Google Maps' GoogleMap.OnPolygonClickListener, under the name CallbackDispatcher implements.
 package mapclicks;
 
 public interface PolygonClickListener {

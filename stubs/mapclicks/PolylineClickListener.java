@@ -1,4 +1,4 @@
-// Stand-in for the Maps SDK's GoogleMap.OnPolylineClickListener: told of a tapped polyline.
+// Stand-in for Google Maps' GoogleMap.OnPolylineClickListener, under the name CallbackDispatcher implements.
 package mapclicks;
 
 public interface PolylineClickListener {

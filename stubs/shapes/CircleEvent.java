@@ -1,11 +1,10 @@
-// Stand-in for the Maps SDK's Circle model, as a click listener receives it: it holds the
-// circle's delegate proxy on the renderer.
+// Stand-in for Google Maps' Circle as a click listener receives it: the binder proxy of its delegate.
 package shapes;
 
 public final class CircleEvent {
-    public final delegates.CircleHandle delegate;
+    public final com.google.android.gms.internal.ads.x9_2 delegate;
 
-    public CircleEvent(delegates.CircleHandle delegate) {
+    public CircleEvent(com.google.android.gms.internal.ads.x9_2 delegate) {
         this.delegate = delegate;
     }
 }

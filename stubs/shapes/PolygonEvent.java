@@ -1,11 +1,10 @@
-// Stand-in for the Maps SDK's Polygon model, as a click listener receives it: it holds the
-// polygon's delegate proxy on the renderer.
+// Stand-in for Google Maps' Polygon as a click listener receives it: the binder proxy of its delegate.
 package shapes;
 
 public final class PolygonEvent {
-    public final delegates.PolygonHandle delegate;
+    public final com.google.android.gms.internal.ads.x9_2 delegate;
 
-    public PolygonEvent(delegates.PolygonHandle delegate) {
+    public PolygonEvent(com.google.android.gms.internal.ads.x9_2 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the Maps SDK's Polyline model, as a click listener receives it: it holds the
-// polyline's delegate proxy on the renderer.
+// Stand-in for Google Maps' Polyline as a click listener receives it: the binder proxy of its delegate.
 package shapes;
 
 public final class PolylineEvent {
-    public final delegates.PolylineHandle delegate;
+    public final com.google.android.gms.internal.ads.x9_2 delegate;
 
-    public PolylineEvent(delegates.PolylineHandle delegate) {
+    public PolylineEvent(com.google.android.gms.internal.ads.x9_2 delegate) {
         this.delegate = delegate;
     }
 }
