@@ -23,7 +23,7 @@ public class MapCameraWorker {
      * Centres the camera on the bounds at the largest zoom that shows them whole inside the view,
      * less the padding on each side (in Web Mercator, a zoom step doubles the 256-pixel world).
      */
-    public void showBounds(LatLngBounds bounds, int padding) {
+    public void fitBounds(LatLngBounds bounds, int padding) {
         double width = Math.max(1, view.getWidth() - 2 * padding);
         double height = Math.max(1, view.getHeight() - 2 * padding);
         double lngSpan = bounds.northeast.longitude - bounds.southwest.longitude;
