@@ -187,7 +187,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
     public final Object invoke(Object obj) {
         Object obj2 = this.capture0;
         Object obj3 = this.capture1;
-        of.h_2 unit = of.h_2.a;
+        Object unit = of.h_2.a;
         int noMatch = 0;
         switch (this.$captureCount) {
             case 6: {

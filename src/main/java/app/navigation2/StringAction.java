@@ -21,7 +21,7 @@ public final class StringAction extends yf.g_2 implements xf.l_2 {
     public final Object invoke(Object obj) {
         int i10 = this.$captureCount;
         String str = this.capture0;
-        of.h_2 unit = of.h_2.a;
+        Object unit = of.h_2.a;
         switch (i10) {
             case 0:
                 return Boolean.valueOf(nc.e_2.d((String) obj, str));

@@ -28,7 +28,7 @@ public final class ProgressLambda extends LambdaBase implements UnaryFunction {
 
     @Override
     public Object invoke(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 Boolean b = (Boolean) p;

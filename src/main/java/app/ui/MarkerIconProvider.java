@@ -121,7 +121,7 @@ public final class MarkerIconProvider extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Types that only cause side effects return Unit, so every branch returns a value.
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 launchCoroutine();

@@ -70,7 +70,7 @@ public final class ViewActionTask extends g_2 implements xf.a_2 {
 
     @Override
     public final Object b() {
-        h_2 unit = h_2.a;
+        Object unit = h_2.a;
         // Every branch calls runAction and returns h_2.a, so the result does not depend on $x.
         switch (this.$x) {
             case 0:

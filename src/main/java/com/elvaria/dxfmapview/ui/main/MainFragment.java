@@ -83,9 +83,9 @@ import picker.DocumentContract;
  * and delegates DXF entity conversion to helper calls.
  */
 public final class MainFragment extends BaseMapFragment implements EntityRenderer, MainFragmentContract, EntityCache {
-    public static final MutableLiveData loadingFlag;
-    public static final MutableLiveData locationEnabled;
-    public static final MutableLiveData surveyStatus;
+    public static final androidx.lifecycle.b0_2 loadingFlag;
+    public static final androidx.lifecycle.b0_2 locationEnabled;
+    public static final androidx.lifecycle.b0_2 surveyStatus;
     public FragmentMainBinding binding;
     public final MutableLiveData latitude;
     public final MutableLiveData longitude;
@@ -480,14 +480,14 @@ public final class MainFragment extends BaseMapFragment implements EntityRendere
 
     static {
         new MainFragmentCompanion();
-        MutableLiveData flag = new MutableLiveData();
+        androidx.lifecycle.b0_2 flag = new androidx.lifecycle.b0_2();
         Boolean off = Boolean.FALSE;
         flag.setValue(off);
         loadingFlag = flag;
-        MutableLiveData enabled = new MutableLiveData();
+        androidx.lifecycle.b0_2 enabled = new androidx.lifecycle.b0_2();
         enabled.setValue(off);
         locationEnabled = enabled;
-        MutableLiveData status = new MutableLiveData();
+        androidx.lifecycle.b0_2 status = new androidx.lifecycle.b0_2();
         status.setValue(0);
         surveyStatus = status;
     }
