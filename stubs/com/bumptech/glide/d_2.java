@@ -10,4 +10,23 @@ public final class d_2 {
     public static long V(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Firebase App Check's token claims parser: the JSON payload of a JWT as a map, empty when unreadable. */
+    public static java.util.Map<String, Object> H(String token) {
+        java.util.Map<String, Object> claims = new java.util.HashMap<>();
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) {
+            return claims;
+        }
+        try {
+            org.json.JSONObject payload = new org.json.JSONObject(new String(android.util.Base64.decode(parts[1], android.util.Base64.URL_SAFE), java.nio.charset.StandardCharsets.UTF_8));
+            for (java.util.Iterator<String> keys = payload.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                claims.put(key, payload.get(key));
+            }
+        } catch (org.json.JSONException | IllegalArgumentException e) {
+            claims.clear();
+        }
+        return claims;
+    }
 }

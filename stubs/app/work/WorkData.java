@@ -1,0 +1,14 @@
+// Stand-in for WorkManager's Data under the name the copied WorkManager code uses; it carries a
+// real androidx.work.Data.
+package app.work;
+
+import androidx.work.Data;
+
+public final class WorkData {
+    public static final WorkData EMPTY = new WorkData(Data.EMPTY);
+    public final Data data;
+
+    public WorkData(Data data) {
+        this.data = data;
+    }
+}

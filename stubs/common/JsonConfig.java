@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' report JSON encoder settings (json.JsonParsers.config); nothing reads them here.
+package common;
+
+public final class JsonConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Event, the value an events.EventSubscriber receives.
+package components;
+
+public interface ComponentEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' EventHandler, under the name DatabaseCallback implements.
+package events;
+
+public interface EventSubscriber {
+    void onEvent(components.ComponentEvent event);
+}
