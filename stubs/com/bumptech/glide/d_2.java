@@ -29,4 +29,9 @@ public final class d_2 {
         }
         return claims;
     }
+
+    /** FirebaseUI's ProviderUtils.getAuthCredential: the credential of a sign-in response. */
+    public static credentials.Credential z(authui.SignInResponse response) {
+        return new credentials.Credential(response.user.providerId, response.user.email);
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Firebase Auth (a sign-in service, not served): signing in with a credential gives
+// a user with that credential's email and keeps it as the current user.
+package com.google.firebase.auth;
+
+import authinternal.FirebaseUserImpl;
+import authinternal.SignInResultImpl;
+import authinternal.UserProfile;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class FirebaseAuth {
+    private static final FirebaseAuth instance = new FirebaseAuth();
+    public FirebaseUserImpl currentUser;
+
+    public static FirebaseAuth getInstance() {
+        return instance;
+    }
+
+    /** signInWithCredential. */
+    public Task c(credentials.Credential credential) {
+        currentUser = new FirebaseUserImpl(new UserProfile(credential.email, null));
+        return Tasks.forResult(new SignInResultImpl(currentUser));
+    }
+}
