@@ -1,18 +1,15 @@
-// Stand-in for Firebase App Check's DefaultAppCheckToken (not served): a token with its lifetime
-// and the time it was received, in milliseconds.
+// Stand-in for Firebase App Check's DefaultAppCheckToken (not served), under the name
+// DatabaseCallback uses; tokens.Token is its full form.
 package token;
 
 import java.util.Map;
 
-public final class TokenInfo extends tokenapi.AccessToken {
+public final class TokenInfo extends tokens.Token {
     public static final int defaultFlags = 0;
-    public final long expiresInMillis;
-    public final long receivedAtMillis;
     public final String token;
 
     public TokenInfo(long expiresInMillis, long receivedAtMillis, String token) {
-        this.expiresInMillis = expiresInMillis;
-        this.receivedAtMillis = receivedAtMillis;
+        super(token, expiresInMillis, receivedAtMillis);
         this.token = token;
     }
 

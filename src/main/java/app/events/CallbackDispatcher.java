@@ -56,7 +56,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 // Implements many callback interfaces at once; kind selects what to do with target.
-public final class CallbackDispatcher implements results.ResultListener, androidx.activity.result.b_2, OnFailureListener, mapclicks.PolylineClickListener, mapclicks.PolygonClickListener, mapclicks.CircleClickListener, states.StateListener, Continuation, OnCompleteListener, sync.DataListener, eventstore.Job, callbacks.Callback, SuccessContinuation, listeners.Listener {
+public final class CallbackDispatcher implements results.ResultListener, androidx.activity.result.b_2, OnFailureListener, mapclicks.PolylineClickListener, mapclicks.PolygonClickListener, mapclicks.CircleClickListener, mapclicks.MapLongClickListener, states.StateListener, Continuation, OnCompleteListener, sync.DataListener, eventstore.Job, callbacks.Callback, SuccessContinuation, listeners.Listener {
 
     /**
      * Only runDatabaseTask, accept, apply and onFailure read kind, and each sends unlisted values
@@ -426,21 +426,21 @@ public final class CallbackDispatcher implements results.ResultListener, android
     public void c(Object eventStoreConfig) {
         MainFragment mainFragment = (MainFragment) target;
         androidx.activity.result.a_2 fileResolver = (androidx.activity.result.a_2) eventStoreConfig;
-        androidx.lifecycle.b0_2 loadingFlag = MainFragment.loadingFlag;
+        androidx.lifecycle.MutableLiveData loadingFlag = MainFragment.loadingFlag;
         messaging.Logger.checkParameter(mainFragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code, or a missing Intent, leaves the method
         // without doing anything.
         if (fileResolver.a == -1) {
             Intent entityCount = fileResolver.b;
             if (entityCount != null) {
-                androidx.lifecycle.b0_2 entitiesLoaded = MainFragment.loadingFlag;
+                androidx.lifecycle.MutableLiveData entitiesLoaded = MainFragment.loadingFlag;
                 // The loading state is set before the binding, map view and URI are checked.
-                session.LoadingState.setLoading(true);
-                bindings.MapHolder binding = mainFragment.binding;
+                entitiesLoaded.setValue(true);
+                databinding.FragmentMainBinding binding = mainFragment.binding;
                 if (binding != null) {
-                    EpicMapViewSurvey mainActivity11 = (EpicMapViewSurvey) binding.mapView;
+                    EpicMapViewSurvey mainActivity11 = (EpicMapViewSurvey) binding.epicMapView;
                     if (mainActivity11 != null) {
-                        mapitems.SurveyItemsCreator mapItemsCreator10 = mainActivity11.getMapItemsCreator();
+                        items.MapItemsCreator mapItemsCreator10 = mainActivity11.getMapItemsCreator();
                         if (mapItemsCreator10 != null) {
                             coroutines.CoroutineUtils.launch(coroutines.CoroutineUtils.mainScope(), new mapitems.LoadItemsTask(mapItemsCreator10, null));
                         }
@@ -448,7 +448,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
                         fragmentcallbacks.LoadCallback callback3 = new fragmentcallbacks.LoadCallback(mainFragment, 0);
                         Uri epsgCode8 = entityCount.getData();
                         if (epsgCode8 != null) {
-                            mapitems.MapItemsProvider mapItemsCreator11 = ((app.map.base.BaseMapFragment) mainActivity11).getMapItemsCreator();
+                            items.MapItemsCreator mapItemsCreator11 = ((app.map.base.BaseMapFragment) mainActivity11).getMapItemsCreator();
                             if (mapItemsCreator11 != null) {
                                 Context mContext10 = mainActivity11.getContext();
                                 String string24 = "this.context";
@@ -508,7 +508,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
 
     @Override
     public void onPolygonClick(shapes.PolygonEvent eventStoreConfig) {
-        polygons.PolygonAware polygonAware = (overlays.PolygonOverlay) target;
+        polygons.PolygonAware polygonAware = (polygons.PolygonAware) target;
         messaging.Logger.checkParameter(polygonAware, "this$0");
         Context mContext = polygonAware.getMContext();
         StringBuilder shared = new StringBuilder("Polygon Clicked with ");
@@ -603,9 +603,9 @@ public final class CallbackDispatcher implements results.ResultListener, android
             errors.AuthError shared0;
             // Resolvable API exceptions become a ResolutionError with code 100 and the status
             // field d. Anything else is logged and reported as code 0 with the original exception.
-            if (eventStoreConfig.getException() instanceof com.google.android.gms.common.api.k_2) {
-                com.google.android.gms.common.api.d_2 apiException = (com.google.android.gms.common.api.k_2) eventStoreConfig.getException();
-                resources.ResolutionError updateIndex2 = new resources.ResolutionError(100, apiException.getStatus().d);
+            if (eventStoreConfig.getException() instanceof com.google.android.gms.common.api.ResolvableApiException) {
+                com.google.android.gms.common.api.ApiException apiException = (com.google.android.gms.common.api.ResolvableApiException) eventStoreConfig.getException();
+                resources.ResolutionError updateIndex2 = new resources.ResolutionError(100, apiException.getStatus().getResolution());
                 shared0 = updateIndex2;
             }
             else {
@@ -625,13 +625,13 @@ public final class CallbackDispatcher implements results.ResultListener, android
     public void onFailure(Exception eventStoreConfig) {
         switch (kind) {
             case 4:
-                location.LocationTracker locationTracker = (location.LocationTracker) target;
+                location.LocationAware locationTracker = (location.LocationAware) target;
                 Exception message3 = eventStoreConfig;
                 String s = "Oops location failed with exception: " + message3;
                 ((app.map.base.BaseMapFragment) locationTracker).logDebug(s);
                 break;
             case 5:
-                location.LocationUpdates locationUpdates = (location.LocationUpdates) target;
+                location.LocationAware locationUpdates = (location.LocationAware) target;
                 Exception it2 = eventStoreConfig;
                 messaging.Logger.checkParameter(locationUpdates, "this$0");
                 messaging.Logger.checkParameter(it2, "it");
@@ -740,6 +740,14 @@ public final class CallbackDispatcher implements results.ResultListener, android
         // A failed task is returned as it is, so its exception passes unchanged to the next
         // continuation. Only a success reaches the delegate.
         return eventStoreConfig.isSuccessful() ? ((wrappers.Wrapper) (auth.SignInOutcome) eventStoreConfig.getResult()).delegate.handle(taskHandler) : eventStoreConfig;
+    }
+
+    @Override
+    public void onMapLongClick(LatLng point) {
+        // Kind 8: the pressed point is shown in UTM, the coordinates the app's files use.
+        Context mContext = ((app.map.base.BaseMapFragment) target).getMContext();
+        geo.UtmCoordinate utm = new geo.UtmCoordinate(new geo.LatLon(point.latitude, point.longitude));
+        Toast.makeText(mContext, "Map Long Clicked at " + utm.zone + utm.latitudeBand + " " + utm + " m.", 0).show();
     }
 
     // Rethrows any throwable without declaring it.
