@@ -1,14 +1,4 @@
-// Stand-in for Kotlin's collectionSizeOrDefault (runtime rename; thinnest form): a collection's
-// size, else the default of 10.
+// Stands in for kotlin.collections.CollectionsKt helpers under the renamed name collect.CollectionSizes; the full form is collections.CollectionHelpers.
 package collect;
 
-import java.util.Collection;
-
-public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
-    }
-}
+public class CollectionSizes extends collections.CollectionHelpers {}
