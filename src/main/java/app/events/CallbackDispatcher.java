@@ -440,7 +440,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
                 if (binding != null) {
                     EpicMapViewSurvey mainActivity11 = (EpicMapViewSurvey) binding.epicMapView;
                     if (mainActivity11 != null) {
-                        items.MapItemsCreator mapItemsCreator10 = mainActivity11.getMapItemsCreator();
+                        mapitems.SurveyItemsCreator mapItemsCreator10 = mainActivity11.getMapItemsCreator();
                         if (mapItemsCreator10 != null) {
                             coroutines.CoroutineUtils.launch(coroutines.CoroutineUtils.mainScope(), new mapitems.LoadItemsTask(mapItemsCreator10, null));
                         }
