@@ -1,13 +1,9 @@
-// Stand-in for an R8 merge bin of library RuntimeExceptions under androidx.fragment's package:
-// kind 10 is Google Maps' RuntimeRemoteException, kind 1 androidx.startup's StartupException;
-// each wraps its cause.
+// Stand-in for an R8 merge of library runtime exceptions that wrap a cause: kind 1 is androidx.startup's
+// StartupException, kind 10 play-services' RuntimeRemoteException.
 package androidx.fragment.app;
 
-public class a0_2 extends RuntimeException {
-    public final int kind;
-
+public final class a0_2 extends RuntimeException {
     public a0_2(int kind, Throwable cause) {
         super(cause);
-        this.kind = kind;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for play-services' BaseProxy (an R8 merge bin under the ads package): a binder proxy
-// that writes its interface token and transacts with its binder.
+// Stand-in for play-services' minified binder proxy base (BaseProxy, R8-merged under the ads package):
+// it holds the remote binder (b) and its interface descriptor (c), obtains parcels that start with that
+// token (y1) and transacts them with a reply (E returns it, G3 drops it).
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -11,10 +12,10 @@ public class x9_2 implements IInterface {
     public final IBinder b;
     public final String c;
 
-    /** kind is the R8 merge id of the proxy. */
-    public x9_2(IBinder binder, String descriptor, int kind) {
-        this.b = binder;
-        this.c = descriptor;
+    /** The int is R8's merge marker of the proxy subclass. */
+    public x9_2(IBinder b, String c, int merged) {
+        this.b = b;
+        this.c = c;
     }
 
     @Override
@@ -22,25 +23,28 @@ public class x9_2 implements IInterface {
         return b;
     }
 
-    /** A request parcel holding the interface token. */
-    public Parcel y1() {
+    public final Parcel y1() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(c);
         return data;
     }
 
-    /** Transacts code with data (then recycled) and gives the reply, its exception read. */
-    public Parcel E(Parcel data, int code) throws RemoteException {
+    /** Sends data (recycled here) and returns the reply, after rethrowing an exception it carries. */
+    public final Parcel E(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             b.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
             data.recycle();
         }
+    }
+
+    public final void G3(Parcel data, int code) throws RemoteException {
+        E(data, code).recycle();
     }
 }

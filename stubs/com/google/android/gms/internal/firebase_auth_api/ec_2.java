@@ -1,11 +1,16 @@
-// Stand-in for an R8 merge bin of static library helpers under play-services' firebase_auth_api
-// package; here datatransport's Logging, handed on to the real one.
+// Stand-in for Firebase Auth's static helpers (minified ec, an R8 merge bin). y0 posts a JSON request to
+// a REST endpoint; sign-in is not rebuilt here, so with no auth service every call is answered with
+// a failure. A, u and w are datatransport's Logging, handed on to the real one.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import com.google.android.datatransport.runtime.logging.Logging;
 
 public final class ec_2 {
     private ec_2() {
+    }
+
+    public static void y0(String url, Object request, u_2 callback, Class responseType, v6.l_2 settings) {
+        callback.zza("No sign-in service for " + url);
     }
 
     /** The log tag datatransport's Logging uses for tag. */
