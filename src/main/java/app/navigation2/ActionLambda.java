@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import app.binding.MapFragmentBinding;
+import databinding.FragmentMainBinding;
 import app.entities.DxfEntities;
 import app.entities.EntitiesLoader;
 import app.location.LocationResultJob;
@@ -92,11 +92,11 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
             default:
                 if (nc.e_2.d(value, Boolean.TRUE)) {
                     MainFragment mainFragment = (MainFragment) obj2;
-                    MapFragmentBinding binding = mainFragment.binding;
+                    FragmentMainBinding binding = mainFragment.binding;
                     if (binding != null) {
-                        EpicMapViewSurvey epicMapViewSurvey = (EpicMapViewSurvey) binding.mapContainer;
+                        EpicMapViewSurvey epicMapViewSurvey = (EpicMapViewSurvey) binding.epicMapView;
                         if (epicMapViewSurvey != null) {
-                            epicMapViewSurvey.setMDarkMode(((Number) mainFragment.lastLocation.a()).intValue() == 32);
+                            epicMapViewSurvey.setMDarkMode(((Number) mainFragment.nightMode.getValue()).intValue() == 32);
                             MapView mapView = epicMapViewSurvey.getBinding().mapView;
                             if (mapView != null) {
                                 j8.o_2 delegate = mapView.a;

@@ -58,4 +58,17 @@ public final class NavControllerViewModel extends androidx.lifecycle.v0_2 implem
             return sb;
         }
     }
+
+    /**
+     * The store kept for one back stack entry, made on first use.
+     */
+    @Override
+    public final a1_2 getViewModelStore(String backStackEntryId) {
+        a1_2 store = (a1_2) this.stores.get(backStackEntryId);
+        if (store == null) {
+            store = new a1_2();
+            this.stores.put(backStackEntryId, store);
+        }
+        return store;
+    }
 }

@@ -19,11 +19,8 @@ import appupdate.UpdateComponents;
 
 import async.CoroutineLauncher;
 
-import com.elvaria.advertisingutils.EpicAdBanner;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-
-import compat.ResourceHolder;
 
 import forms.InputFieldHolder;
 
@@ -64,13 +61,11 @@ public final class ClickActionHandler implements View.OnClickListener {
             // non-null Context.
             case 0:
                 Context context = (Context) obj;
-                int bannerDefault = EpicAdBanner.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@mail.example"));
                 intent.putExtra("android.intent.extra.SUBJECT", "Contact for suggestions");
                 intent.putExtra("android.intent.extra.TEXT", "Test");
                 Intent createChooser = Intent.createChooser(intent, "Send feedback...");
-                Object holder = ResourceHolder.instance;
                 b0.a_2.b(context, createChooser, null);
                 return;
             // Target must be an UpdateOwner. This asks the update service to finish installing an

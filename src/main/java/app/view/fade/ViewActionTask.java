@@ -9,7 +9,7 @@ import animations.FadeAnimations;
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 
-import kb.b_2;
+import databinding.FragmentMainBinding;
 
 import ng.i_2;
 
@@ -59,10 +59,10 @@ public final class ViewActionTask extends g_2 implements xf.a_2 {
             default:
                 {
                     final MainFragment mainFragment = (MainFragment) this.$listener;
-                    final EpicMapViewSurvey epicMapViewSurvey = (EpicMapViewSurvey) ((b_2) target).c;
+                    final EpicMapViewSurvey epicMapViewSurvey = (EpicMapViewSurvey) ((FragmentMainBinding) target).epicMapView;
                     nc.e_2.i(epicMapViewSurvey, "epicMapView");
                     MutableLiveData loadingFlag = MainFragment.loadingFlag;
-                    mainFragment.loadSurvey(epicMapViewSurvey);
+                    mainFragment.startSurveyLoad(epicMapViewSurvey);
                     return;
                 }
         }

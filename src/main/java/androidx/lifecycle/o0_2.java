@@ -1,0 +1,40 @@
+package androidx.lifecycle;
+
+import app.navigation2.AnimBuilder;
+import app.navigation2.Destination;
+
+import com.elvaria.dxfmapview.R;
+
+/**
+ * R8 group of singleton one-argument lambdas, by kind. e: the navigation animations (anim { });
+ * y: popUpTo's default { }; B: a destination's parent, the step of its hierarchy.
+ */
+public final class o0_2 extends yf.g_2 implements xf.l_2 {
+    public static final o0_2 e = new o0_2(0);
+    public static final o0_2 y = new o0_2(1);
+    public static final o0_2 B = new o0_2(2);
+    public final int kind;
+
+    public o0_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                AnimBuilder anim = (AnimBuilder) obj;
+                anim.enter = R.anim.nav_default_enter_anim;
+                anim.exit = R.anim.nav_default_exit_anim;
+                return of.h_2.a;
+            }
+            case 1:
+                return of.h_2.a;
+            case 2:
+                return ((Destination) obj).parent;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.entities;
+
+/**
+ * The screen whose file picker launcher OpenFilePicker starts: MainFragment.
+ */
+public interface FilePickerHost {
+}

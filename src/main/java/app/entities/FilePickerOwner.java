@@ -1,0 +1,7 @@
+package app.entities;
+
+/**
+ * The FAB's click target that opens the file picker; the same screen as FilePickerHost.
+ */
+public interface FilePickerOwner extends FilePickerHost {
+}

@@ -1,0 +1,7 @@
+package app.firebase;
+
+/**
+ * The holder the Firebase coroutines and their task listeners are given; FirebaseHolder.INSTANCE.
+ */
+public interface FirebaseComponent {
+}

@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+/**
+ * MainFragment's observer of the map view's mapIsLoaded (kind 1). Once the map has loaded it runs
+ * the starter (MarkerIconProvider.mainFragmentStarter, the initial load) and stops observing for
+ * the context it observed with.
+ */
+public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
+    public final Object fragment;
+    public final Object starter;
+    public final Object mapIsLoaded;
+    public final Object context;
+    public final int kind;
+
+    public MapLoadedAction(Object fragment, Object starter, Object mapIsLoaded, Object context, int kind) {
+        super(1);
+        this.fragment = fragment;
+        this.starter = starter;
+        this.mapIsLoaded = mapIsLoaded;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (nc.e_2.d(obj, Boolean.TRUE)) {
+            ((functions.Function0) this.starter).invoke();
+            ((LiveData) this.mapIsLoaded).removeObservers((LifecycleOwner) this.context);
+        }
+        return of.h_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's AbstractAdViewAdapter (play-services-ads is not served).
+package com.google.ads.mediation;
+
+public abstract class AbstractAdViewAdapter {
+}
