@@ -19,4 +19,19 @@ public final class e_2 {
     public static String j(String string) {
         return Preconditions.checkNotEmpty(string);
     }
+
+    /** Preconditions.checkNotEmpty with a message. */
+    public static String k(String message, String string) {
+        return Preconditions.checkNotEmpty(string, message);
+    }
+
+    /** Preconditions.checkNotNull with a message. */
+    public static Object o(Object reference, Object message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Preconditions.checkMainThread. */
+    public static void h(String message) {
+        Preconditions.checkMainThread(message);
+    }
 }
