@@ -13,7 +13,7 @@ import request.RequestedFrom;
  * A map view that asks the fused location client for updates: the request, its intervals and
  * permission, the callback, the last location and the tag its log lines carry.
  */
-public interface LocationAware {
+public interface LocationAware extends app.location.LocationSource {
     MutableLiveData getMLastLocation();
 
     void setMLastDateTime(Date date);
