@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel under its R8 name v0_2: the real class.
+// Stands in for androidx.lifecycle.ViewModel under its R8 name v0_2.
 package androidx.lifecycle;
 
 public abstract class v0_2 extends ViewModel {

@@ -1,7 +1,5 @@
 package app.firebase;
 
-/**
- * The holder the Firebase coroutines and their task listeners are given; FirebaseHolder.INSTANCE.
- */
+/** The holder that the Firebase start-up coroutines report to. */
 public interface FirebaseComponent {
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * ViewActionTask casts its listener of this type to MainFragment in its default branch.
  */
 public interface FadeViewController {
-    void animateView(View view, boolean visible);
+    void animateVisibility(View view, boolean visible);
 
     void hideWithFadeAnimation(View view);
 }

@@ -7,36 +7,42 @@ import com.google.android.gms.tasks.Task;
 import functions.OneArgFunction;
 
 /**
- * R8 merge bin of static helpers. a, B, D and E are the app's logging of the Firebase id and token
- * tasks.
+ * R8 group of static helpers; here the app's logs of the Firebase ids and tokens it fetches at
+ * start-up.
  */
 public final class m8_2 {
-    public static final String TAG = "Firebase";
+    private static final String TAG = "Firebase";
 
-    /**
-     * A successful task's result reaches the callback as text; a failed one is only logged, its
-     * failure listener reports it.
-     */
+    private m8_2() {
+    }
+
+    /** Passes a finished task's result as text to the callback, or null when it failed. */
     public static void a(Task task, OneArgFunction callback) {
+        String value = null;
         if (!task.isSuccessful()) {
-            D("value");
-            return;
+            D("Token");
+        } else {
+            Object result = task.getResult();
+            if (result == null) {
+                return;
+            }
+            value = result.toString();
+            E("Token", value);
         }
-        Object result = task.getResult();
-        if (result != null) {
-            E("value", result.toString());
-            callback.invoke(result.toString());
-        }
+        callback.invoke(value);
     }
 
+    /** Logs a request that failed. */
     public static void B(String label) {
-        Log.e(TAG, label + " failed");
+        Log.w(TAG, label + " request failed");
     }
 
+    /** Logs a task that finished without success. */
     public static void D(String label) {
         Log.w(TAG, "Fetching " + label + " failed");
     }
 
+    /** Logs a value that was fetched. */
     public static void E(String label, String value) {
         Log.d(TAG, label + ": " + value);
     }
