@@ -9,7 +9,7 @@ import app.playcore.UpdateManager;
  * update flow.
  */
 public final class InAppUpdate extends InAppUpdater {
-    public final int requestCode = 500;
+    public final int requestCode = 530;
     public final UpdateManager updateManager;
 
     public InAppUpdate(Activity activity) {
