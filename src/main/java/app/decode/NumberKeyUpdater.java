@@ -12,8 +12,8 @@ public final class NumberKeyUpdater implements DigestUpdater {
 
     public NumberKeyUpdater(final int kind) {
         this.kind = kind;
-        // Kind 1 hashes an Integer (4 bytes); other kinds get an 8-byte buffer.
-        if (kind != 1) {
+        // Kind 0 hashes a Long (8 bytes); other kinds hash an Integer (4 bytes).
+        if (kind == 0) {
             this.buffer = ByteBuffer.allocate(8);
         }
         else {

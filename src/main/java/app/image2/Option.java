@@ -20,8 +20,7 @@ public final class Option {
      * @param value 选项的默认值。
      * @param key   选项的键。
      */
-    public static Option of(Object value, String key) {
-        // Arguments are value then key, the reverse of the constructor.
+    public static Option of(String key, Object value) {
         return new Option(key, value, DEFAULT_UPDATER);
     }
 

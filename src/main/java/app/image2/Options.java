@@ -14,7 +14,7 @@ public final class Options implements CacheKey {
     public void writeToDigest(MessageDigest messageDigest) {
         // Each entry is written in the map's index order, key bytes first, then passed with its
         // value to that option's updater.
-        for (int i = 0; i < values.count; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option key = (Option) values.keyAt(i);
             Object value = values.valueAt(i);
             DigestUpdater updater = key.updater;

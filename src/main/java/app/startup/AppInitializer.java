@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.fragment.app.a0_2;
+import androidx.startup.Initializer;
 
 import app.tracing.TraceUtils;
 
