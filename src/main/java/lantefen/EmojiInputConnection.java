@@ -21,7 +21,7 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         super(target, false);
         this.deleter = new SurroundingTextHandler();
         this.textView = textView;
-        if (m_2.j != null) {
+        if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
             final m_2 compat = m_2.a();
             // Extras may be null, so a Bundle is created before compat writes into it. This is
             // skipped when EmojiCompat is not set up or editorInfo is null.

@@ -63,6 +63,6 @@ public final class EmojiTextDelegate extends HelperBase {
     }
 
     private static boolean isAttachedToEmojiCompat() {
-        return m_2.j != null;
+        return androidx.emoji2.text.EmojiCompat.isConfigured();
     }
 }
