@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import checkable.CheckableItem;
+import com.google.android.material.internal.MaterialCheckable;
 
 import viewcompat.ViewIds;
 import viewcompat.ViewRegistry;
@@ -67,7 +67,7 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                         WeakHashMap registry = ViewRegistry.registry;
                         child.setId(ViewIds.generate());
                     }
-                    ChipSelection chipSelection = chipGroup.A;
+                    ChipSelection chipSelection = ChipSelection.of(chipGroup);
                     Chip chip = (Chip) child;
                     ((Map) chipSelection.chipsById).put(chip.getId(), chip);
                     if (chip.isChecked()) {
@@ -96,8 +96,8 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
             default:
                 ChipGroup chipGroup = (ChipGroup) this.host;
                 if (parent == chipGroup && (child instanceof Chip)) {
-                    ChipSelection chipSelection = chipGroup.A;
-                    CheckableItem item = (Chip) child;
+                    ChipSelection chipSelection = ChipSelection.of(chipGroup);
+                    MaterialCheckable item = (Chip) child;
                     chipSelection.getClass();
                     // Detaches and drops the chip from both the id map and the checked set, so a
                     // removed chip no longer affects the selection.

@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import launch.LaunchHost;
 
-import app.navigation.NavActivity;
 
 import util.Checks;
 
@@ -42,7 +41,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             default:
                 // Only a loading state equal to TRUE holds the frame; false or null lets drawing
                 // go on.
-                if (!Checks.areEqual(((NavActivity) ((LaunchHost) target)).loadingState.current(), Boolean.TRUE)) {
+                if (!Checks.areEqual(((LaunchHost) target).getLoadingState().getValue(), Boolean.TRUE)) {
                     return false;
                 }
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
