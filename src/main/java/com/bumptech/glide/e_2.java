@@ -20,6 +20,21 @@ public final class e_2 {
         return Preconditions.checkNotEmpty(string);
     }
 
+    /** Preconditions.checkNotEmpty with a message. */
+    public static String k(String message, String string) {
+        return Preconditions.checkNotEmpty(string, message);
+    }
+
+    /** Preconditions.checkNotNull with a message. */
+    public static Object o(Object reference, Object message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Preconditions.checkMainThread. */
+    public static void h(String message) {
+        Preconditions.checkMainThread(message);
+    }
+
     /** androidx.core Preconditions.checkNotNull(reference, message). */
     public static <T> T n(T reference, String message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
