@@ -5,4 +5,8 @@ package styles;
 public class StyleElement {
     public StyleElement(Object owner) {
     }
+
+    // With no argument it is one line element of a DXF multiline style (records.LineStyleRecord).
+    public StyleElement() {
+    }
 }

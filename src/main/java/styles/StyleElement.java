@@ -1,7 +1,0 @@
-package styles;
-
-/**
- * One line element of a multiline style.
- */
-public final class StyleElement {
-}
