@@ -4,17 +4,11 @@ import android.content.Context;
 
 import async.Scope;
 
-import calls.IndexedCallable;
-
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.y0_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import continuation.ResumeHandle;
-
-import executors.QueueExecutor;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -67,25 +61,8 @@ public final class AnalyticsIdCoroutine extends SuspendBlock implements TwoArgFu
         // The instance is stored first so other code can read it from FirebaseHolder.
         FirebaseHolder.analytics = instance;
         FirebaseAnalytics mFirebaseAnalytics = FirebaseHolder.analytics;
-        Task mAppInstanceId;
-        try {
-            QueueExecutor executorService;
-            // The executor is created once under the class lock, so concurrent calls share it. Its
-            // queue holds at most 100 tasks.
-            synchronized (FirebaseAnalytics.class) {
-                if (mFirebaseAnalytics.b == null) {
-                    mFirebaseAnalytics.b = new QueueExecutor(TimeUnit.SECONDS, new ArrayBlockingQueue(100));
-                }
-                executorService = mFirebaseAnalytics.b;
-            }
-            mAppInstanceId = Tasks.call(executorService, new IndexedCallable(mFirebaseAnalytics, 6));
-        } catch (RuntimeException e) {
-            // A scheduling failure becomes a failed task, so the listeners below still run and the
-            // exception does not escape the coroutine.
-            f1_2 client = mFirebaseAnalytics.a;
-            client.b(new y0_2(client, "Failed to schedule task for getAppInstanceId", null));
-            mAppInstanceId = Tasks.forException(e);
-        }
+        // A scheduling failure comes back as a failed task, so the listeners below still run.
+        Task mAppInstanceId = mFirebaseAnalytics.getAppInstanceId();
         // addOnCompleteListener returns the same task, so both listeners watch one result.
         Task addOnCompleteListener = mAppInstanceId.addOnCompleteListener(new TaskListener(component, callback, 0));
         addOnCompleteListener.addOnFailureListener(new TaskListener(component, callback, 1));

@@ -7,12 +7,9 @@ import continuation.ResumeHandle;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import installations.InstallationsApi;
-import installations.InstallationsClient;
+import com.google.firebase.installations.FirebaseInstallations;
 
 import results.ResultCheck;
-
-import shared.AppRegistry;
 
 import suspending.SuspendBlock;
 
@@ -43,11 +40,10 @@ public final class InstallationTokenCoroutine extends SuspendBlock implements Tw
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultCheck.throwIfFailed(obj);
-        Object messageKey = InstallationsClient.LOCK;
         FirebaseComponent component = this.$callback;
         OneArgFunction callback = this.$applicationOrBaseContext;
         // The component is looked up from the default app on every run, not cached.
-        InstallationsClient instance = (InstallationsClient) AppRegistry.getDefault().getComponent(InstallationsApi.class);
+        FirebaseInstallations instance = FirebaseInstallations.getInstance();
         // Types 8 and 9 have no case of their own. Completion takes the branch shared with types 0
         // and 4, and failure logs as Installations ID and passes null.
         instance.getId().addOnCompleteListener(new TaskListener(component, callback, 8)).addOnFailureListener(new TaskListener(component, callback, 9));

@@ -2,8 +2,6 @@ package app.firebase;
 
 import async.Scope;
 
-import com.google.android.gms.internal.firebase_auth_api.ee_2;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import continuation.ResumeHandle;
@@ -12,10 +10,6 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import results.ResultCheck;
-
-import runnables.IndexedRunnable;
-
-import shared.AppRegistry;
 
 import suspending.SuspendBlock;
 
@@ -45,21 +39,16 @@ public final class MessagingTokenCoroutine extends SuspendBlock implements TwoAr
     public final Object invokeSuspend(Object obj) {
         ResultCheck.throwIfFailed(obj);
         FirebaseMessaging instance;
-        ee_2 messagingState = FirebaseMessaging.k;
         // The instance for the default app is fetched under the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(AppRegistry.getDefault());
+            instance = FirebaseMessaging.getInstance();
         }
         // This throws NullPointerException if no instance was returned, before anything is
         // scheduled.
         instance.getClass();
-        // The listeners see whatever outcome the posted runnable sets on this source. If none is
-        // set, neither listener fires.
-        TaskCompletionSource source = new TaskCompletionSource();
-        instance.f.execute(new IndexedRunnable(29, instance, source));
         // Type 4 completion shares the branch of type 0. Type 5 failure logs FCM_Registration and
         // passes null.
-        source.getTask().addOnCompleteListener(new TaskListener(this.$callback, this.$applicationOrBaseContext, 4)).addOnFailureListener(new TaskListener(this.$callback, this.$applicationOrBaseContext, 5));
+        instance.getToken().addOnCompleteListener(new TaskListener(this.$callback, this.$applicationOrBaseContext, 4)).addOnFailureListener(new TaskListener(this.$callback, this.$applicationOrBaseContext, 5));
         return UnitValue.INSTANCE;
     }
 }

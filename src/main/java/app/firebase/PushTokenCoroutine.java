@@ -7,12 +7,9 @@ import continuation.ResumeHandle;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import installations.InstallationsApi;
-import installations.InstallationsClient;
+import com.google.firebase.installations.FirebaseInstallations;
 
 import results.ResultCheck;
-
-import shared.AppRegistry;
 
 import suspending.SuspendBlock;
 
@@ -42,11 +39,10 @@ public final class PushTokenCoroutine extends SuspendBlock implements TwoArgFunc
     public final Object invokeSuspend(Object obj) {
         // This rethrows a failed resume before the installations component is touched.
         ResultCheck.throwIfFailed(obj);
-        Object messageKey = InstallationsClient.LOCK;
-        InstallationsClient instance = (InstallationsClient) AppRegistry.getDefault().getComponent(InstallationsApi.class);
+        FirebaseInstallations instance = FirebaseInstallations.getInstance();
         // Type 6 passes the token on success and null on failure. Type 7 also passes null on
         // failure, so a failed request reaches the callback twice.
-        instance.getToken().addOnCompleteListener(new TaskListener($callback, $applicationOrBaseContext, 6)).addOnFailureListener(new TaskListener($callback, $applicationOrBaseContext, 7));
+        instance.getToken(false).addOnCompleteListener(new TaskListener($callback, $applicationOrBaseContext, 6)).addOnFailureListener(new TaskListener($callback, $applicationOrBaseContext, 7));
         return UnitValue.INSTANCE;
     }
 }

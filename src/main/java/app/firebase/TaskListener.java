@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 
 import functions.OneArgFunction;
 
-import installations.TokenResult;
+import com.google.firebase.installations.InstallationTokenResult;
 
 // The type selects which Firebase task this listener serves.
 public final class TaskListener implements OnCompleteListener, OnFailureListener, OnSuccessListener {
@@ -58,10 +58,10 @@ public final class TaskListener implements OnCompleteListener, OnFailureListener
                 if (!task.isSuccessful()) {
                     m8_2.D("Token");
                 } else {
-                    TokenResult result = (TokenResult) task.getResult();
+                    InstallationTokenResult result = (InstallationTokenResult) task.getResult();
                     if (result == null)
                         break;
-                    value = result.token;
+                    value = result.getToken();
                     if (value == null)
                         break;
                     m8_2.E("Token", value);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.fragment.app.Fragment;
 
-import app.actionbar.TitleBar;
+import androidx.appcompat.app.ActionBar;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
 import app.lambda.Lambda2;
@@ -38,7 +38,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Lambda2
         // A detached fragment has no activity, and then the title is silently skipped. An attached
         // activity that is not an a_2 throws ClassCastException.
         final androidx.appcompat.app.a_2 activity = (androidx.appcompat.app.a_2)this.fragment.getActivity();
-        TitleBar supportActionBar;
+        ActionBar supportActionBar;
         if (activity != null) {
             supportActionBar = activity.getSupportActionBar();
         }

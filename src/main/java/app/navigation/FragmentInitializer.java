@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The lazy values of a BaseLayoutFragment: kind 0 its NavController, kind 1 its night mode
+ * (Configuration.UI_MODE_NIGHT_YES is 32).
+ */
+public final class FragmentInitializer extends yf.g_2 implements xf.a_2 {
+    public final Fragment fragment;
+    public final int kind;
+
+    public FragmentInitializer(Fragment fragment, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0:
+                return NavControllerLookupKt.findExistsNavController(fragment);
+            default:
+                return NavControllerLookupKt.currentNightMode(fragment);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package mainscreen;
+
+/** The map screen's view model. */
+public final class MainViewModel extends androidx.lifecycle.v0_2 {
+}

@@ -1,0 +1,23 @@
+package mainscreen;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Observer of one coordinate (kind 0 latitude, 1 longitude): each change runs the task.
+ */
+public final class ValueChangedHandler extends yf.g_2 implements xf.l_2 {
+    public final Function0 task;
+    public final int kind;
+
+    public ValueChangedHandler(Function0 task, int kind) {
+        super(1);
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        task.invoke();
+        return of.h_2.a;
+    }
+}
