@@ -37,6 +37,11 @@ public final class FirebaseInitCoroutine extends SuspendBlock implements TwoArgF
         this.$context = context;
     }
 
+    /** Starts the Firebase lookups for the context on the IO dispatcher. */
+    public static void init(Context context) {
+        Launcher.launch(Launcher.scopeOf(Dispatch.IO), new FirebaseInitCoroutine(context, null));
+    }
+
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
         Context context = this.$context;

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import splashscreen.PreDrawListener
 import java.util.ArrayList
 
 public abstract class NavActivity : BaseUpdateActivity(), ActivityCallback {
@@ -46,7 +47,7 @@ public abstract class NavActivity : BaseUpdateActivity(), ActivityCallback {
     /**
      * Get Loading State
      */
-    public val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
+    public override val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This class only works as a MainActivity; any other subclass fails this cast with
@@ -60,7 +61,7 @@ public abstract class NavActivity : BaseUpdateActivity(), ActivityCallback {
         // themselves.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         // make sure the holder object is initialized
-        FirebaseHolder
+        FirebaseHolder.INSTANCE
         // FirebaseAppCheck.getInstance() throws unless a default FirebaseApp already exists at
         // this point.
         FirebaseAppCheck.getInstance()
@@ -140,7 +141,7 @@ public abstract class NavActivity : BaseUpdateActivity(), ActivityCallback {
             )
             permissionGranted = false
         }
-        MarkerIconProvider.loadingState(permissionGranted)
+        MainActivity.falseState.k(permissionGranted)
         // Needs setContentView first, and navHostFragmentId must name a NavHostFragment, or the
         // cast throws.
         val host = this.supportFragmentManager.findFragmentById(activity.navHostFragmentId) as NavHostFragment

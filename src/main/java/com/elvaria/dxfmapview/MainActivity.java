@@ -12,7 +12,7 @@ import app.navigation.NavActivity;
 
 import app.navigation2.ActionLambda;
 
-import bindings.LayoutBinding;
+import com.elvaria.dxfmapview.databinding.ActivityMainBinding;
 
 import app.progress.ObserverWrapper;
 import app.progress.ProgressLambda;
@@ -38,7 +38,7 @@ public final class MainActivity extends NavActivity {
     public MainActivity() {
     }
 
-    public LayoutBinding binding;
+    public ActivityMainBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

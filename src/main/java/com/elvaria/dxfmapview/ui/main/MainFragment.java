@@ -69,7 +69,7 @@ import geo.path.SegmentPath;
 import app.view.fade.ViewActionTask;
 import app.progress.ObserverWrapper;
 
-import app.map.base.BaseMapFragment;
+import app.navigation.BaseLayoutFragment;
 
 import async.AsyncRunner;
 import coords.CoordState;
@@ -82,7 +82,7 @@ import picker.DocumentContract;
  * the position to the "UserInfo" preferences, forwards lifecycle events to the embedded map view,
  * and delegates DXF entity conversion to helper calls.
  */
-public final class MainFragment extends BaseMapFragment implements EntityRenderer, MainFragmentContract, EntityCache {
+public final class MainFragment extends BaseLayoutFragment implements EntityRenderer, MainFragmentContract, EntityCache, b1_2 {
     public static final androidx.lifecycle.b0_2 loadingFlag;
     public static final androidx.lifecycle.b0_2 locationEnabled;
     public static final androidx.lifecycle.b0_2 surveyStatus;
@@ -130,7 +130,6 @@ public final class MainFragment extends BaseMapFragment implements EntityRendere
         this.filePickerLauncher = launcher;
     }
 
-    @Override
     public final void setupObservers() {
         // Observers are attached only when the binding exists, but the activity-state observer is
         // always attached.
@@ -164,7 +163,6 @@ public final class MainFragment extends BaseMapFragment implements EntityRendere
         this.observeActivityState();
     }
 
-    @Override
     public final void loadCoordPreferences() {
         Context context = requireContext();
         // Mode 0 is MODE_PRIVATE, the same file and mode that onPause writes to.
@@ -213,7 +211,6 @@ public final class MainFragment extends BaseMapFragment implements EntityRendere
         crsCode.setValue(preferences.getFloat("lastCrsCode", 0.0F));
     }
 
-    @Override
     public final void observeActivityState() {
         MutableLiveData state = MainActivity.falseState;
         LiveData stateData = MainActivity.falseState;
@@ -222,7 +219,7 @@ public final class MainFragment extends BaseMapFragment implements EntityRendere
     }
 
     @Override
-    public final ConstraintLayout inflateLayout(LayoutInflater inflater, ViewGroup container) {
+    public final ConstraintLayout createLayout(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         int missingId = R.id.epicAdBanner;
         EpicAdBanner banner = (EpicAdBanner) com.bumptech.glide.c_2.k(view, R.id.epicAdBanner);
@@ -253,6 +250,12 @@ public final class MainFragment extends BaseMapFragment implements EntityRendere
         // layout lacks.
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initialize() {
+        loadCoordPreferences();
+        setupObservers();
     }
 
     @Override
