@@ -15,4 +15,7 @@ public final class d_2 {
     public static android.os.Handler l(android.os.Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
+
+    /** The Maps SDK's bitmap descriptor factory delegate, set when the maps are initialized. */
+    public static mapsbridge.DescriptorFactoryDelegate k_3;
 }
