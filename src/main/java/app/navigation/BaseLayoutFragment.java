@@ -14,11 +14,12 @@ import app.screen.AnimatedScreen;
 import app.util.Utils;
 
 public abstract class BaseLayoutFragment extends Fragment implements AnimatedScreen {
+    public final Lazy nightMode;
     public final Lazy lazyBinding;
     public View contentView;
 
     public BaseLayoutFragment() {
-        Checks.lazy(new FragmentInitializer(this, 0));
+        this.nightMode = Checks.lazy(new FragmentInitializer(this, 0));
         this.lazyBinding = Checks.lazy(new FragmentInitializer(this, 1));
     }
 

@@ -3,8 +3,8 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 
 /**
- * The lazy values of a BaseLayoutFragment: kind 0 its NavController, kind 1 its night mode
- * (Configuration.UI_MODE_NIGHT_YES is 32).
+ * The lazy values of a BaseLayoutFragment: kind 0 its night mode (Configuration.UI_MODE_NIGHT_YES
+ * is 32), kind 1 its NavController.
  */
 public final class FragmentInitializer extends yf.g_2 implements xf.a_2 {
     public final Fragment fragment;
@@ -20,9 +20,9 @@ public final class FragmentInitializer extends yf.g_2 implements xf.a_2 {
     public Object b() {
         switch (kind) {
             case 0:
-                return NavControllerLookupKt.findExistsNavController(fragment);
-            default:
                 return NavControllerLookupKt.currentNightMode(fragment);
+            default:
+                return NavControllerLookupKt.findExistsNavController(fragment);
         }
     }
 }

@@ -151,7 +151,7 @@ public abstract class NavActivity : BaseUpdateActivity(), ActivityCallback {
         val configuration = AppBarConfiguration(setOf(navController.graph.findStartDestination().id))
         appBarConfiguration = configuration
         setupActionBarWithNavController(navController, configuration)
-        val mainView: View = findViewById(android.R.id.content)
+        val mainView: View = findViewById<View>(android.R.id.content)!!
         mainView.viewTreeObserver.addOnPreDrawListener(PreDrawListener(2, mainView, this))
     }
 

@@ -94,7 +94,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
     public final MutableLiveData crsCode;
     public final MutableLiveData utmZone;
     public final int epsgCode;
-    public final LatLng lastLocation;
+    public LatLng lastLocation;
     public ArrayList items;
     public final ActivityResultLauncher filePickerLauncher;
 
