@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 
 /**
  * Forwards hierarchy changes to the listener held in the layout's J field, when one is set.
@@ -18,7 +19,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override // android.view.ViewGroup.OnHierarchyChangeListener
     public final void onChildViewAdded(View view, View view2) {
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.coordinatorLayout.J;
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = CoordinatorLayoutAccess.J(this.coordinatorLayout);
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewAdded(view, view2);
         }
@@ -29,8 +30,8 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
         CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
         // On removal, q(2) runs on the layout before the forwarded callback. An addition does
         // nothing besides forwarding.
-        coordinatorLayout.q(2);
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.J;
+        CoordinatorLayoutAccess.q(coordinatorLayout, 2);
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = CoordinatorLayoutAccess.J(coordinatorLayout);
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewRemoved(view, view2);
         }

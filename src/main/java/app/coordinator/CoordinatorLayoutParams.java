@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -90,14 +90,14 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         this.behaviorResolved = zHasValue;
         if (zHasValue) {
             String string = typedArrayObtainStyledAttributes.getString(3);
-            String str = CoordinatorLayout.M;
+            String str = CoordinatorLayoutAccess.M;
             CoordinatorBehavior coordinatorBehavior = null;
             if (!TextUtils.isEmpty(string)) {
                 // relative class names are resolved against the app package or the default package
                 if (string.startsWith(".")) {
                     string = context.getPackageName() + string;
                 } else if (string.indexOf(46) < 0) {
-                    String str2 = CoordinatorLayout.M;
+                    String str2 = CoordinatorLayoutAccess.M;
                     if (!TextUtils.isEmpty(str2)) {
                         string = str2 + '.' + string;
                     }
@@ -106,7 +106,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 // class up once. Passing false to forName skips static initialization during
                 // lookup.
                 try {
-                    ThreadLocal threadLocal = CoordinatorLayout.O;
+                    ThreadLocal threadLocal = CoordinatorLayoutAccess.O;
                     Map map = (Map) threadLocal.get();
                     if (map == null) {
                         map = new HashMap();
@@ -114,7 +114,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     }
                     Constructor declaredConstructor = (Constructor) map.get(string);
                     if (declaredConstructor == null) {
-                        declaredConstructor = Class.forName(string, false, context.getClassLoader()).getConstructor(CoordinatorLayout.N);
+                        declaredConstructor = Class.forName(string, false, context.getClassLoader()).getConstructor(CoordinatorLayoutAccess.N);
                         declaredConstructor.setAccessible(true);
                         map.put(string, declaredConstructor);
                     }

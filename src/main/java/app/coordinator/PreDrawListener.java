@@ -3,6 +3,7 @@ package app.coordinator;
 import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 
 import i9.p_2;
 
@@ -28,7 +29,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((CoordinatorLayout) obj).q(0);
+                CoordinatorLayoutAccess.q((CoordinatorLayout) obj, 0);
                 return true;
             default:
                 p_2 rotationTrackedView = (p_2) obj;

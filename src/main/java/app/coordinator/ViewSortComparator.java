@@ -94,7 +94,7 @@ public final class ViewSortComparator implements Comparator {
                 // Shorter arrays sort first.
                 return ((byte[]) obj).length - ((byte[]) obj2).length;
             case 4:
-                return ((Scope) obj).b.compareTo(((Scope) obj2).b);
+                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
             case 5:
                 return ((c9.b_2) obj).c - ((c9.b_2) obj2).c;
             case 6:

@@ -12,7 +12,7 @@ class ForegroundInfoCoroutine(
     private val worker: CoroutineWorker
 ) : suspend (v_2) -> Unit {
     override suspend fun invoke(scope: v_2) {
-        val foregroundInfo: Any = throw IllegalStateException("Not implemented")
+        val foregroundInfo: Any = worker.getForegroundInfo()
         future.settableFuture.set(foregroundInfo)
     }
 }

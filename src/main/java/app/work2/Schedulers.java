@@ -2,10 +2,10 @@ package app.work2;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.work.Configuration;
+import androidx.work.Configuration;
 import app.work.Logger;
-import app.work.db.WorkSpec;
-import app.work.db.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,8 +37,8 @@ public abstract class Schedulers {
         try {
             // Capped at maxSchedulerLimit. Only this list is marked scheduled; the uncapped list
             // below is read but not marked.
-            eligibleWorkForScheduling = (ArrayList) workSpecDao.getEligibleWorkForScheduling(configuration.maxSchedulerLimit);
-            allEligibleWorkSpecsForScheduling = (ArrayList) workSpecDao.getAllEligibleWorkSpecsForScheduling();
+            eligibleWorkForScheduling = (ArrayList) workSpecDao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
+            allEligibleWorkSpecsForScheduling = (ArrayList) workSpecDao.getAllEligibleWorkSpecsForScheduling(Integer.MAX_VALUE);
             if (eligibleWorkForScheduling.size() > 0) {
                 // One timestamp is shared by every spec marked in this pass.
                 long currentTimeMillis = System.currentTimeMillis();
