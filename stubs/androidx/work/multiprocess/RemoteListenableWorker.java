@@ -14,4 +14,9 @@ public abstract class RemoteListenableWorker extends ListenableWorker {
         super(context, workerParameters);
         this.e = workerParameters.getId().toString();
     }
+
+    public static final String A = androidx.work.Logger.tagWithPrefix("RemoteListenableWorker");
+
+    /** The connection to the service the work runs in. */
+    public final remote.RemoteSession y = new remote.RemoteSession(getApplicationContext());
 }

@@ -15,4 +15,30 @@ public final class d_2 {
     public static android.os.Handler l(android.os.Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
+
+    /** X25519 (RFC 7748): the shared secret of a 32-byte private key and a peer's 32-byte public value. */
+    public static byte[] s0(byte[] privateKey, byte[] publicValue) throws java.security.GeneralSecurityException {
+        java.security.KeyFactory keys = java.security.KeyFactory.getInstance("XDH");
+        java.security.spec.NamedParameterSpec curve = java.security.spec.NamedParameterSpec.X25519;
+        byte[] u = publicValue.clone();
+        u[u.length - 1] &= 0x7f;
+        for (int i = 0, j = u.length - 1; i < j; i++, j--) {
+            byte t = u[i];
+            u[i] = u[j];
+            u[j] = t;
+        }
+        javax.crypto.KeyAgreement agreement = javax.crypto.KeyAgreement.getInstance("XDH");
+        agreement.init(keys.generatePrivate(new java.security.spec.XECPrivateKeySpec(curve, privateKey)));
+        agreement.doPhase(keys.generatePublic(new java.security.spec.XECPublicKeySpec(curve, new java.math.BigInteger(1, u))), true);
+        return agreement.generateSecret();
+    }
+
+    /** Tink's Bytes.concat: the arrays one after another. */
+    public static byte[] y0(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
 }

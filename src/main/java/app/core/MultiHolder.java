@@ -15,14 +15,17 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
+import android.view.MenuItem;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.appcompat.widget.MenuAccess;
+import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.j_2;
 import androidx.appcompat.widget.p_2;
 import androidx.cardview.widget.CardView;
-import androidx.cardview.widget.CardViewDelegate;
-import androidx.cardview.widget.CardViewImpl;
-import androidx.cardview.widget.RoundRectDrawableWithShadow;
+import cardview.CardViewDelegate;
+import cardview.CardViewImpl;
+import cardview.RoundRectDrawableWithShadow;
 import androidx.cardview.widget.a_2;
 import androidx.work.impl.WorkDatabase;
 
@@ -72,8 +75,8 @@ import events.Observer;
 import font.ResultItem;
 
 import http.HandlerExecutor;
-import http.Request;
-import http.Response;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
 import image.Encoder;
 import app.image2.Options;
@@ -389,7 +392,7 @@ public class MultiHolder implements p_2,
         RequestState c = (RequestState) this.target;
         for (Task t : (LinkedList<Task>) c.tasks) {
             Listener listener = c.listener;
-            t.run();
+            t.run(listener);
         }
         c.tasks.clear();
     }
@@ -507,4 +510,20 @@ public class MultiHolder implements p_2,
     @Override
     public boolean isFlagSet(Object attrValue)
     { return ((ResultItem) attrValue).flag; }
+
+    /** The toolbar's menu item click: its menu providers first, then its own listener. */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        Toolbar toolbar = (Toolbar) this.target;
+        if (MenuAccess.c0(toolbar).onMenuItemSelected(item)) {
+            return true;
+        }
+        Toolbar.OnMenuItemClickListener listener = MenuAccess.e0(toolbar);
+        return listener != null && listener.onMenuItemClick(item);
+    }
+
+    @Override
+    public void m(Object listener) {
+        onItem(listener);
+    }
 }

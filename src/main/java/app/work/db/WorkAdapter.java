@@ -7,7 +7,9 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuAccess;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.y3_2;
 import androidx.work.multiprocess.RemoteListenableWorker;
@@ -50,7 +52,7 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
 import sqlite.BoundQuery;
-import sqlite.Database;
+import androidx.room.RoomDatabase;
 
 import logging.AdLog;
 
@@ -59,8 +61,8 @@ import image.ImageResource;
 import signin.AuthCallback;
 import signin.ProfileUpdate;
 
-import authimpl.AuthUser;
-import authimpl.SignInResultImpl;
+import authinternal.FirebaseUserImpl;
+import authinternal.SignInResultImpl;
 
 /**
  * One class serves many callback interfaces. The type code picks the behaviour of create, then and
@@ -89,8 +91,8 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
         this(resources, 13);
     }
 
-    /** Adapter for {@link bar.BarHost} (type 5). */
-    public WorkAdapter(bar.BarHost host) {
+    /** Adapter for {@link ToolbarActionHost} (type 5). */
+    public WorkAdapter(ToolbarActionHost host) {
         this(host, 5);
     }
 
@@ -154,10 +156,10 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
         // A map of exactly 999 entries still goes out as one query. For example, 2500 ids go out
         // as chunks of 999, 999 and 502. The lists are shared, so chunk results land in the
         // caller's map.
-        if (weakReference.count > MAX_NUM_VARIABLES) {
+        if (weakReference.size() > MAX_NUM_VARIABLES) {
             collection.IndexedMap tmpMap = new collection.IndexedMap(MAX_NUM_VARIABLES);
             int numTags = 0;
-            int limit = weakReference.count;
+            int limit = weakReference.size();
 
             collection.IndexedMap one = weakReference;
             int two = 0;
@@ -185,7 +187,7 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
         sb.append("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (");
 
         // One placeholder per id: three ids give "IN (?,?,?)".
-        int size = keySetIterator.map.count;
+        int size = keySetIterator.map.size();
         for (int i = 0; i < size; i++) {
             sb.append("?");
             if (i < size - 1) {
@@ -209,7 +211,7 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
             }
             one++;
         }
-        Object four = (Object) support.Helpers.query((Database) target, acquire, false);
+        Object four = (Object) support.Helpers.query((RoomDatabase) target, acquire, false);
         try {
             int five = m8_2.o((Cursor) four, "work_spec_id");
             // If the result has no work_spec_id column, nothing is added. The finally block still
@@ -239,10 +241,10 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
                 ((collection.KeyView) arrayList.keySet());
         if (workSpecIds.isEmpty()) return;
 
-        if (arrayList.count > MAX_NUM_VARIABLES) {
+        if (arrayList.size() > MAX_NUM_VARIABLES) {
             collection.IndexedMap tmpMap = new collection.IndexedMap(MAX_NUM_VARIABLES);
             int numTags = 0;
-            int size = arrayList.count;
+            int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 tmpMap.put((String) arrayList.keyAt(i),
                         (ArrayList) arrayList.valueAt(i));
@@ -264,7 +266,7 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (");
 
-        int size = workSpecIds.map.count;
+        int size = workSpecIds.map.size();
         for (int i = 0; i < size; i++) {
             sb.append("?");
             if (i < size - 1) {
@@ -285,7 +287,7 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
             }
         }
 
-        Object cursor = support.Helpers.query((Database) target, statement, false);
+        Object cursor = support.Helpers.query((RoomDatabase) target, statement, false);
         try {
             int idx = m8_2.o((Cursor) cursor, "work_spec_id");
             if (idx == -1) {
@@ -424,34 +426,40 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
      * Without a delegate, the menu change is dropped.
      */
     @Override
-    public void onMenuChanged(menus.MenuModel menu) {
-        menus.MenuCallback delegate = ((ActionMenuView) target).O;
+    public void onMenuChanged(MenuBuilder menu) {
+        MenuBuilder.Callback delegate = MenuAccess.O((ActionMenuView) target);
         if (delegate != null) {
-            delegate.onMenuChanged(menu);
+            delegate.onMenuModeChange(menu);
         }
     }
 
     @Override
-    public boolean dispatchMenuItem(menus.MenuModel menu, MenuItem item) {
+    public boolean dispatchMenuItem(MenuBuilder menu, MenuItem item) {
         ActionMenuView self = (ActionMenuView) target;
-        androidx.appcompat.widget.p_2 delegate = self.T;
+        ActionMenuView.OnMenuItemClickListener delegate = MenuAccess.T(self);
         // Without a delegate, the item is reported as unhandled.
         if (delegate == null) {
             return false;
         }
-        app.core.MultiHolder holder = (app.core.MultiHolder) self.T;
+        app.core.MultiHolder holder = (app.core.MultiHolder) MenuAccess.T(self);
         boolean handled;
         // When the owner's c0 check returns true, the item counts as handled and the listener is
         // not asked.
-        if (((Toolbar) holder.owner).c0.a(item)) {
+        if (MenuAccess.c0((Toolbar) holder.target).onMenuItemSelected(item)) {
             handled = true;
         } else {
-            y3_2 listener = ((Toolbar) holder.owner).e0;
+            Toolbar.OnMenuItemClickListener listener = MenuAccess.e0((Toolbar) holder.target);
             handled = listener != null
                     ? ((ToolbarActionHost) ((WorkAdapter) listener).target).windowCallback.onMenuItemSelected(0, item)
                     : false;
         }
         return handled;
+    }
+
+    /** Type 5: a toolbar menu item goes to the window callback as a panel item. */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        return ((ToolbarActionHost) target).windowCallback.onMenuItemSelected(0, item);
     }
 
     /** Passes a task failure on to the target completion source. */
@@ -488,20 +496,20 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
     public Object then(Task task) {
         switch (type) {
             case 14: {
-                signin.SignInResult mergeResult =
-                        (signin.SignInResult) task.getResult();
-                AuthUser firebaseUser = ((SignInResultImpl) mergeResult).user;
+                credentials.SignInResult mergeResult =
+                        (credentials.SignInResult) task.getResult();
+                FirebaseUserImpl firebaseUser = ((SignInResultImpl) mergeResult).user;
                 String log =
                         firebaseUser.info.displayName;
                 Uri displayName =
-                        firebaseUser.getPhotoUri();
+                        firebaseUser.getPhotoUrl();
                 // With both a non-empty name and a photo, the merge result comes back as an
                 // already completed task and no update is sent.
                 boolean shouldAdd = !TextUtils.isEmpty(log) && displayName != null;
                 if (shouldAdd) {
                     return Tasks.forResult(mergeResult);
                 }
-                profile.UserProfile data =
+                authmodel.SignedInUser data =
                         ((flow.ProfileSource) this.target).profile;
                 // An empty name is replaced by the stored one even when that is null too.
                 if (TextUtils.isEmpty(log)) {
@@ -589,7 +597,7 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
 
     @Override
     public Object zza_3(String algorithm)
-            throws NoSuchAlgorithmException, NoSuchPaddingException {
+            throws GeneralSecurityException {
         return ((fi1) (rd_2) target).b(algorithm, null);
     }
 

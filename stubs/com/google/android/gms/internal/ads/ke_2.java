@@ -13,4 +13,12 @@ public final class ke_2 {
     public Object a(ge_2 flag) {
         return flag.k();
     }
+
+    /** The LMD overlay's unit-id flag. */
+    public static final ge_2 R8 = new ge_2(Boolean.FALSE);
+
+    /** A flag's value, as the ads settings read it. */
+    public Object get(ge_2 flag) {
+        return a(flag);
+    }
 }

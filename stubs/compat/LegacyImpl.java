@@ -1,0 +1,5 @@
+// Stand-in for WindowInsetsCompat's builder implementation for its SDK level (package-private in androidx.core).
+package compat;
+
+public class LegacyImpl {
+}
