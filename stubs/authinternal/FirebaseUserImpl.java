@@ -23,4 +23,7 @@ public final class FirebaseUserImpl {
         String email = info.email != null ? info.email : ((credentials.Credential) credential).email;
         return Tasks.forResult(new SignInResultImpl(new FirebaseUserImpl(new UserProfile(email, info.displayName))));
     }
+
+    /** The name of the Firebase app the user signed in to. */
+    public String appName = com.google.firebase.FirebaseApp.DEFAULT_APP_NAME;
 }

@@ -11,4 +11,9 @@ public final class WorkData {
     public WorkData(Data data) {
         this.data = data;
     }
+
+    /** Data.fromByteArray: the data serialized in bytes. */
+    public static WorkData fromBytes(byte[] bytes) {
+        return new WorkData(Data.fromByteArray(bytes));
+    }
 }

@@ -22,4 +22,14 @@ public class FirebaseAuth {
         currentUser = new FirebaseUserImpl(new UserProfile(credential.email, null));
         return Tasks.forResult(new SignInResultImpl(currentUser));
     }
+
+    /** The API client calls go through (e) and the app they are made for (a). */
+    public final com.google.android.gms.internal.firebase_auth_api.c_2 e = new com.google.android.gms.internal.firebase_auth_api.c_2();
+    public com.google.firebase.FirebaseApp a;
+
+    /** getInstance(app): the one instance, made for app. */
+    public static FirebaseAuth getInstance(com.google.firebase.FirebaseApp app) {
+        instance.a = app;
+        return instance;
+    }
 }
