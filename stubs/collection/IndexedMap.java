@@ -1,10 +1,8 @@
-// Stand-in for androidx.collection.ArrayMap under a renamed name, whose key set is the view type
-// (KeyView) its callers iterate.
+// Stand-in for androidx.collection.ArrayMap under a second renamed name (the first is
+// app.collection.IndexedArrayMap), whose key set is the view type (KeyView) its callers iterate.
 package collection;
 
-import androidx.collection.ArrayMap;
-
-public class IndexedMap extends ArrayMap<Object, Object> {
+public class IndexedMap extends app.collection.IndexedArrayMap {
     public IndexedMap(int capacity) {
         super(capacity);
     }

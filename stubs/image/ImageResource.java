@@ -1,7 +1,5 @@
-// Stand-in for Glide's Resource under a renamed name.
+// Stand-in for Glide's Resource under a third renamed name; the full form is app.resource.Resource.
 package image;
 
-import com.bumptech.glide.load.engine.Resource;
-
-public interface ImageResource extends Resource {
+public interface ImageResource extends app.resource.Resource {
 }

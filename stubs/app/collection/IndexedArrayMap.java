@@ -4,4 +4,10 @@ package app.collection;
 import androidx.collection.ArrayMap;
 
 public class IndexedArrayMap extends ArrayMap<Object, Object> {
+    public IndexedArrayMap() {
+    }
+
+    public IndexedArrayMap(int capacity) {
+        super(capacity);
+    }
 }
