@@ -34,4 +34,9 @@ public final class e_2 {
     public static void h(String message) {
         Preconditions.checkMainThread(message);
     }
+
+    /** androidx.core Preconditions.checkNotNull(reference, message). */
+    public static <T> T n(T reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }
