@@ -33,8 +33,18 @@ public final class o0_2 extends yf.g_2 implements xf.l_2 {
                 return of.h_2.a;
             case 2:
                 return ((Destination) obj).parent;
+            case 9:
+            case 10:
+            case 11:
+                // The ids fetched at start-up reach the app here; they are only logged (m8_2).
+                return of.h_2.a;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
     }
+
+    /** J, K, L: the callbacks of the analytics id, installation id and messaging token (FirebaseInitCoroutine). */
+    public static final o0_2 J = new o0_2(9);
+    public static final o0_2 K = new o0_2(10);
+    public static final o0_2 L = new o0_2(11);
 }

@@ -32,4 +32,9 @@ public class FirebaseAuth {
         instance.a = app;
         return instance;
     }
+
+    /** The signed-in user's ID token (AuthTokenCoroutine); sign-in is not rebuilt, so it fails. */
+    public Task a() {
+        return Tasks.forException(new IllegalStateException("No token service for " + (currentUser == null ? "a signed-out user" : "the user")));
+    }
 }
