@@ -84,7 +84,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
             case 3:
                 if (nc.e_2.d(value, Boolean.TRUE) && nc.e_2.d(MainActivity.falseState.d(), Boolean.TRUE)) {
                     NavActivity activity = (MainActivity) obj2;
-                    activity.loadingState.k(Boolean.TRUE);
+                    activity.getLoadingState().setValue(Boolean.TRUE);
                     ((androidx.lifecycle.b0_2) obj).j(activity);
                     return;
                 }
@@ -154,8 +154,10 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                                 a1_2 job = la.b_2.a();
                                 ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new LocationUpdatesJob(epicMapViewSurvey, null));
                             }
-                            // "Started" is logged whether or not the permission was granted.
+                            // "Started" is logged whether or not the permission was granted, and
+                            // the location service counts as enabled: MainActivity's gate opens.
                             epicMapViewSurvey.logStatus("Started");
+                            MainFragment.locationEnabled.k(Boolean.TRUE);
                         }
                     }
                     ((androidx.lifecycle.b0_2) obj).j(mainFragment);

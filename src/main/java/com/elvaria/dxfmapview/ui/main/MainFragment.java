@@ -23,6 +23,7 @@ import app.network.MainFragmentCompanion;
 
 import app.entities.MainFragmentContract;
 import app.entities.EntityRenderer;
+import app.entities.FilePickerOwner;
 
 import com.elvaria.advertisingutils.EpicAdBanner;
 import com.elvaria.dxfmapview.MainActivity;
@@ -82,7 +83,7 @@ import picker.DocumentContract;
  * the position to the "UserInfo" preferences, forwards lifecycle events to the embedded map view,
  * and delegates DXF entity conversion to helper calls.
  */
-public final class MainFragment extends BaseLayoutFragment implements EntityRenderer, MainFragmentContract, EntityCache, b1_2 {
+public final class MainFragment extends BaseLayoutFragment implements EntityRenderer, MainFragmentContract, EntityCache, b1_2, FilePickerOwner {
     public static final androidx.lifecycle.b0_2 loadingFlag;
     public static final androidx.lifecycle.b0_2 locationEnabled;
     public static final androidx.lifecycle.b0_2 surveyStatus;
