@@ -46,4 +46,9 @@ public final class m8_2 {
     public static void E(String label, String value) {
         Log.d(TAG, label + ": " + value);
     }
+
+    /** Room's CursorUtil.getColumnIndex: the index of the named column, or -1. */
+    public static int o(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
 }
