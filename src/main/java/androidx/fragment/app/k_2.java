@@ -1,0 +1,29 @@
+package androidx.fragment.app;
+
+import app.map.base.BaseMapFragment;
+
+/**
+ * R8 group of the app's one-argument lambdas, by kind. Kind 3: the map view's location updates
+ * were removed.
+ */
+public final class k_2 extends yf.g_2 implements xf.l_2 {
+    public final Object target;
+    public final int kind;
+
+    public k_2(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        switch (kind) {
+            case 3:
+                ((BaseMapFragment) target).logDebug("LocationUpdates Removed");
+                return of.h_2.a;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}

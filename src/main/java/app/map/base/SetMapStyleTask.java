@@ -1,0 +1,43 @@
+package app.map.base;
+
+import gg.v_2;
+
+import j8.i_2;
+
+import selector.MapSelector;
+
+import tf.h_2;
+
+import xf.p_2;
+
+/**
+ * Shows the selected style on the view's map (its map type) and keeps it as the last style.
+ */
+public final class SetMapStyleTask extends h_2 implements p_2 {
+    public final MapSelector $mapSelector;
+    public final BaseMapFragment this$0;
+
+    public SetMapStyleTask(MapSelector mapSelector, BaseMapFragment baseMapFragment, rf.e_2 continuation) {
+        super(continuation);
+        this.$mapSelector = mapSelector;
+        this.this$0 = baseMapFragment;
+    }
+
+    @Override
+    public final rf.e_2 create(Object value, rf.e_2 continuation) {
+        return new SetMapStyleTask(this.$mapSelector, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetMapStyleTask) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i_2.Y(result);
+        this.this$0.getMGoogleMap().b(this.$mapSelector.mapType);
+        this.this$0.setMLastStyle(this.$mapSelector);
+        return of.h_2.a;
+    }
+}
