@@ -1,5 +1,5 @@
-// Stand-in for play-services-location's LocationCallback under its R8 name i8.c_2, whose a is
-// onLocationResult; hands on to the served LocationCallback.
+// Stand-in for play-services-location's LocationCallback under its minified name i8.c: the real class,
+// with a (onLocationResult's minified name) handing on to it.
 package i8;
 
 import com.google.android.gms.location.LocationCallback;

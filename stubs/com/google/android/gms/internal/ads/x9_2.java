@@ -1,6 +1,6 @@
-// Stand-in for Google Play services' binder proxy base (R8 merged it under the ads package): y1
-// obtains a request parcel carrying the interface token, E sends it and returns the reply, G3 sends
-// it and drops the reply; an exception written into the reply is rethrown.
+// Stand-in for play-services' minified binder proxy base (BaseProxy, R8-merged under the ads package):
+// it holds the remote binder (b) and its interface descriptor (c), obtains parcels that start with that
+// token (y1) and transacts them with a reply (E returns it, G3 drops it).
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -12,9 +12,10 @@ public class x9_2 implements IInterface {
     public final IBinder b;
     public final String c;
 
-    public x9_2(IBinder remote, String descriptor, int kind) {
-        this.b = remote;
-        this.c = descriptor;
+    /** The int is R8's merge marker of the proxy subclass. */
+    public x9_2(IBinder b, String c, int merged) {
+        this.b = b;
+        this.c = c;
     }
 
     @Override
@@ -28,18 +29,19 @@ public class x9_2 implements IInterface {
         return data;
     }
 
+    /** Sends data (recycled here) and returns the reply, after rethrowing an exception it carries. */
     public final Parcel E(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             b.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+            return reply;
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
             data.recycle();
         }
-        return reply;
     }
 
     public final void G3(Parcel data, int code) throws RemoteException {
