@@ -19,13 +19,13 @@ import geo.coord.CoordinateValue;
 
 public class DxfReaderTest {
 
-    static final String TABLES = String.join("\n", "0", "SECTION", "2", "TABLES",
+    public static final String TABLES = String.join("\n", "0", "SECTION", "2", "TABLES",
             "0", "TABLE", "2", "LAYER", "70", "2",
             "0", "LAYER", "2", "Roads", "70", "0", "62", "1",
             "0", "LAYER", "2", "Lots", "70", "0", "62", "3",
             "0", "ENDTAB", "0", "ENDSEC");
 
-    static final String ENTITIES = String.join("\n", "0", "SECTION", "2", "ENTITIES",
+    public static final String ENTITIES = String.join("\n", "0", "SECTION", "2", "ENTITIES",
             "0", "LINE", "8", "Roads", "10", "389844.694", "20", "2055229.51", "11", "389944.694", "21", "2055229.51",
             "0", "ARC", "8", "Lots", "10", "100", "20", "200", "40", "10", "50", "0", "51", "90",
             "0", "POLYLINE", "8", "Lots", "66", "1", "70", "1", "10", "0", "20", "0",
@@ -36,7 +36,7 @@ public class DxfReaderTest {
             "0", "ENDSEC");
 
     // Through LoadEntitiesTask, as CallbackDispatcher starts it for a picked file.
-    static DxfDocument read(String text) throws Exception {
+    public static DxfDocument read(String text) throws Exception {
         File file = File.createTempFile("drawing", ".dxf");
         file.deleteOnExit();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
