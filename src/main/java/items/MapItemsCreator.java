@@ -5,14 +5,21 @@ import j8.h_2;
 import mapview.PolylineMapHolder;
 
 /**
- * The items of the map view: the map they are drawn on and the marker collection that shows the
- * actual location.
+ * The items of the map view: the map they are drawn on, the marker collection that shows the
+ * actual location and (once loadItems has run) the collection of the DXF polylines.
  */
-public class MapItemsCreator extends PolylineMapHolder {
+public class MapItemsCreator extends PolylineMapHolder implements mapitems.SurveyItemsCreator {
     public zd.c_2 actualLocationMarkerCollection;
 
     public MapItemsCreator(h_2 map) {
         super(map);
         this.actualLocationMarkerCollection = new zd.c_2(map);
+    }
+
+    @Override
+    public void loadItems() {
+        if (polylineCollection == null) {
+            polylineCollection = new mapobjects.ObjectCollection(new objectmanagers.ObjectManager());
+        }
     }
 }

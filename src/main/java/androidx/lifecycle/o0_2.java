@@ -30,6 +30,7 @@ public final class o0_2 extends yf.g_2 implements xf.l_2 {
                 return of.h_2.a;
             }
             case 1:
+            case 13:
                 return of.h_2.a;
             case 2:
                 return ((Destination) obj).parent;
@@ -38,6 +39,14 @@ public final class o0_2 extends yf.g_2 implements xf.l_2 {
             case 11:
                 // The ids fetched at start-up reach the app here; they are only logged (m8_2).
                 return of.h_2.a;
+            case 12: {
+                // The DXF load's progress, on the main thread: a third of surveyStatus per loaded
+                // kind; the zeroed holder at the load's end hides the progress bar.
+                app.entities.ProgressHolder holder = (app.entities.ProgressHolder) obj;
+                int percent = 33 * ((holder.arcs.loaded > 0 ? 1 : 0) + (holder.lines.loaded > 0 ? 1 : 0) + (holder.polyLines.loaded > 0 ? 1 : 0));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> com.elvaria.dxfmapview.ui.main.MainFragment.surveyStatus.k(percent));
+                return of.h_2.a;
+            }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
@@ -47,4 +56,8 @@ public final class o0_2 extends yf.g_2 implements xf.l_2 {
     public static final o0_2 J = new o0_2(9);
     public static final o0_2 K = new o0_2(10);
     public static final o0_2 L = new o0_2(11);
+
+    /** I: the DXF load's progress listener (EntitiesCallback); M: loadEntities' state, which needs nothing. */
+    public static final o0_2 I = new o0_2(12);
+    public static final o0_2 M = new o0_2(13);
 }

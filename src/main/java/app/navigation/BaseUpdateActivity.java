@@ -115,7 +115,7 @@ public abstract class BaseUpdateActivity extends androidx.appcompat.app.a_2 impl
         if (inAppUpdate != null) {
             // Update info is requested again on every resume; the action runs only on success.
             final Task a = inAppUpdate.updateManager.getUpdateInfo();
-            final ActionLambda action = new ActionLambda(6, inAppUpdate, null);
+            final ActionLambda action = new ActionLambda(6, inAppUpdate, findViewById(android.R.id.content));
             a.addOnSuccessListener(new TaskListener(3, action));
             // Hides only the framework action bar, not the support one.
             final ActionBar actionBar = this.getActionBar();

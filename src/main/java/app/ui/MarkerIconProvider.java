@@ -132,8 +132,7 @@ public final class MarkerIconProvider extends Lambda implements Function0 {
             case 2:
                 FormatProvider formatProvider = GeoDefaults.sourceFormat;
                 ((TransformerFactory) GeoDefaults.sourceFormat.get()).getClass();
-                TransformerFactory.create("epsg:4326");
-                throw null;
+                return TransformerFactory.create("epsg:4326");
             case 3:
                 // Each call builds a fresh factory; nothing is cached between calls.
                 return new TransformerFactory();

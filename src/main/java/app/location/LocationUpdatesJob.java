@@ -1,0 +1,61 @@
+package app.location;
+
+import android.location.Location;
+
+import app.navigation2.ActionLambda;
+
+import com.elvaria.dxfmapview.ui.main.MainFragment;
+import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
+import com.google.android.gms.location.LocationResult;
+
+import gg.v_2;
+
+import j8.i_2;
+
+import tf.h_2;
+
+import xf.p_2;
+
+/**
+ * Starts the map view's location updates. Each fix goes through ActionLambda 5: it becomes the
+ * view's last location, turns MainFragment.locationEnabled on and is logged.
+ */
+public final class LocationUpdatesJob extends h_2 implements p_2 {
+    public final EpicMapViewSurvey $survey;
+
+    public LocationUpdatesJob(EpicMapViewSurvey survey, rf.e_2 continuation) {
+        super(continuation);
+        this.$survey = survey;
+    }
+
+    @Override
+    public final rf.e_2 create(Object value, rf.e_2 continuation) {
+        return new LocationUpdatesJob(this.$survey, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LocationUpdatesJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i_2.Y(result);
+        xf.l_2 locationOn = location -> {
+            MainFragment.locationEnabled.k(Boolean.TRUE);
+            return of.h_2.a;
+        };
+        final ActionLambda onFix = new ActionLambda(5, locationOn, this.$survey);
+        this.$survey.setLocationCallBack(new i8.c_2() {
+            @Override
+            public void onLocationResult(LocationResult locationResult) {
+                Location location = locationResult.getLastLocation();
+                if (location != null) {
+                    onFix.invoke(location);
+                }
+            }
+        });
+        this.$survey.startLocationUpdates();
+        return of.h_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package mainscreen;
+
+import com.elvaria.dxfmapview.ui.main.MainFragment;
+import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import items.MapItemsCreator;
+
+/**
+ * The survey load at a location: the map view's actual-location marker is put there. Its progress
+ * goes to MainFragment.surveyStatus, where 1 to 99 shows the progress bar and 100 ends it.
+ */
+public final class SurveyLoadTask extends tf.h_2 implements xf.p_2 {
+    public final EpicMapViewSurvey survey;
+    public final LatLng location;
+
+    public SurveyLoadTask(EpicMapViewSurvey survey, LatLng location, rf.e_2 continuation) {
+        super(continuation);
+        this.survey = survey;
+        this.location = location;
+    }
+
+    @Override
+    public final rf.e_2 create(Object value, rf.e_2 continuation) {
+        return new SurveyLoadTask(survey, location, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SurveyLoadTask) create(scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        MainFragment.surveyStatus.k(50);
+        MapItemsCreator items = survey.getMapItemsCreator();
+        if (items != null) {
+            items.actualLocationMarkerCollection.addMarker(new MarkerOptions().position(location));
+        }
+        MainFragment.surveyStatus.k(100);
+        return of.h_2.a;
+    }
+}

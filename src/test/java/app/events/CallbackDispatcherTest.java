@@ -1,0 +1,74 @@
+package app.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackDispatcherTest {
+
+    /** A shape of the map as its binder answers: points for transaction 4, radius for 6. */
+    private static IBinder shape(List<LatLng> points, double radius) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                if (code == 4) {
+                    reply.writeTypedList(points);
+                } else {
+                    reply.writeDouble(radius);
+                }
+                return true;
+            }
+        };
+    }
+
+    @Test
+    public void toastsLengthAreaAndRadiusOfClickedShapes() {
+        Application application = RuntimeEnvironment.getApplication();
+        com.elvaria.mapviewepiccontainer.EpicMapViewSurvey map = new com.elvaria.mapviewepiccontainer.EpicMapViewSurvey(application, null);
+        List<LatLng> square = Arrays.asList(new LatLng(0, 0), new LatLng(0, 0.01), new LatLng(0.01, 0.01), new LatLng(0.01, 0));
+
+        new CallbackDispatcher(map, 10).onPolylineClick(new shapes.PolylineEvent(new delegates.PolylineHandle(shape(square.subList(0, 2), 0))));
+        assertEquals("Normal Polyline Clicked with 1,111.95 m.", ShadowToast.getTextOfLatestToast());
+
+        new CallbackDispatcher(map, 9).onPolygonClick(new shapes.PolygonEvent(new delegates.PolygonHandle(shape(square, 0))));
+        String area = ShadowToast.getTextOfLatestToast();
+        assertEquals(1236431.0, Double.parseDouble(area.replaceAll("[^0-9.]", "").replaceAll("\\.$", "")), 500.0);
+
+        new CallbackDispatcher(map, 7).onCircleClick(new shapes.CircleEvent(new delegates.CircleHandle(shape(null, 250.5))));
+        assertEquals("Circle Clicked with 250.5 m.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eventStoreCleansOldEventsAndReadsDroppedMetrics() {
+        eventstore.EventStore store = new eventstore.EventStore(RuntimeEnvironment.getApplication(), null, () -> 10_000L, 1_000L);
+        store.getDatabase().execSQL("INSERT INTO events (context_id, transport_name, timestamp_ms) VALUES (1, 'crash', 100), (1, 'crash', 200), (1, 'crash', 9500)");
+
+        assertEquals(2, new CallbackDispatcher(store, 20).runDatabaseTask());
+        LogSourceMetrics source = ((metrics.DroppedEvents) new CallbackDispatcher(store, 22).runDatabaseTask()).metrics.getLogSourceMetricsList().get(0);
+        assertEquals("crash", source.getLogSource());
+        assertEquals(2, source.getLogEventDroppedList().get(0).getEventsDroppedCount());
+        assertEquals(LogEventDropped.Reason.MESSAGE_TOO_OLD, source.getLogEventDroppedList().get(0).getReason());
+
+        new CallbackDispatcher(new uploader.ContextHolder(store), 21).runDatabaseTask();
+        assertTrue(((metrics.DroppedEvents) new CallbackDispatcher(store, 22).runDatabaseTask()).metrics.getLogSourceMetricsList().isEmpty());
+    }
+}
