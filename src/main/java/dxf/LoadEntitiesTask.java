@@ -17,8 +17,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Suspend task that reads the DXF file at path and hands the document to the callback: null when
- * the file cannot be read or holds no group pair.
+ * Suspend task that reads the DXF file at path and hands the document to the callback: an empty one
+ * when the file cannot be read or holds no group pair.
  */
 public final class LoadEntitiesTask extends SuspendTask implements Func2 {
     public final String path;
@@ -50,7 +50,9 @@ public final class LoadEntitiesTask extends SuspendTask implements Func2 {
             Log.w("LoadEntitiesTask", "Cannot read " + path, e);
             document = null;
         }
-        this.callback.invoke(document);
+        // A file that cannot be read, or holds nothing, is an empty document: its notice shows and
+        // the load ends.
+        this.callback.invoke(document != null ? document : new document.DxfDocument());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package dxf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -76,8 +75,8 @@ public class DxfReaderTest {
     }
 
     @Test
-    public void emptyFileGivesNoDocumentAndNoEntitiesSectionGivesOnlyTables() throws Exception {
-        assertNull(read(""));
+    public void emptyFileGivesAnEmptyDocumentAndNoEntitiesSectionGivesOnlyTables() throws Exception {
+        assertTrue(read("").layers.isEmpty());
         DxfDocument doc = read(TABLES + "\n0\nEOF\n");
         assertEquals(2, doc.layers.size());
         assertTrue(doc.layers.get("Lots").entities.isEmpty());

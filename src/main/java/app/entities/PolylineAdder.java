@@ -111,7 +111,7 @@ public final class PolylineAdder implements Func2, HasArity, Serializable {
             // The reply parcel is recycled only after the binder has been read from it. It must
             // not be read afterwards.
             reply.recycle();
-            com.bumptech.glide.e_2.m(polylineDelegate);
+            holder.polylineCollection.add(com.bumptech.glide.e_2.m(polylineDelegate));
         } catch (RemoteException e) {
             // RemoteException is rethrown wrapped in an unchecked exception, so callers need no
             // checked handling.

@@ -2,11 +2,14 @@ package app.location;
 
 import android.location.Location;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.navigation2.ActionLambda;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.maps.model.LatLng;
 
 import gg.v_2;
 
@@ -18,7 +21,8 @@ import xf.p_2;
 
 /**
  * Starts the map view's location updates. Each fix goes through ActionLambda 5: it becomes the
- * view's last location, turns MainFragment.locationEnabled on and is logged.
+ * view's last location and the map screen's position, turns MainFragment.locationEnabled on and is
+ * logged.
  */
 public final class LocationUpdatesJob extends h_2 implements p_2 {
     public final EpicMapViewSurvey $survey;
@@ -41,8 +45,15 @@ public final class LocationUpdatesJob extends h_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         i_2.Y(result);
-        xf.l_2 locationOn = location -> {
+        xf.l_2 locationOn = fix -> {
+            // The fix becomes the map screen's position: lastLocation (saved on pause, given to the
+            // survey load), then latitude and longitude, whose change starts the survey load.
+            Location location = (Location) fix;
+            MainFragment fragment = FragmentManager.findFragment(this.$survey);
+            fragment.lastLocation = new LatLng(location.getLatitude(), location.getLongitude());
             MainFragment.locationEnabled.k(Boolean.TRUE);
+            fragment.latitude.setValue(location.getLatitude());
+            fragment.longitude.setValue(location.getLongitude());
             return of.h_2.a;
         };
         final ActionLambda onFix = new ActionLambda(5, locationOn, this.$survey);

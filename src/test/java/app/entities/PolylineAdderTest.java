@@ -29,7 +29,9 @@ public class PolylineAdderTest {
         h_2 map = new h_2(new x9_2(renderer, h_2.DESCRIPTOR, 0));
         List<LatLng> points = Arrays.asList(new LatLng(18.58, -70.04), new LatLng(18.59, -70.05), new LatLng(18.6, -70.03));
 
-        new PolylineAdder(new MapItemsCreator(map)).invoke(points, (Object) 0xFFFF0000);
+        MapItemsCreator items = new MapItemsCreator(map);
+        items.loadItems();
+        new PolylineAdder(items).invoke(points, (Object) 0xFFFF0000);
 
         assertEquals(1, renderer.polylines.size());
         PolylineSettings drawn = renderer.polylines.get(0).settings;
@@ -37,5 +39,7 @@ public class PolylineAdderTest {
         assertEquals(0xFFFF0000, drawn.color);
         assertEquals(4.0f, drawn.width, 0.0f);
         assertTrue(drawn.geodesic);
+        // It joins the collection that the next file's load clears.
+        assertEquals(1, items.polylineCollection.objects.size());
     }
 }

@@ -76,6 +76,8 @@ public final class e_2 {
         path.viaFirst = arcPoint(arc, 0.25);
         path.viaThird = arcPoint(arc, 0.75);
         path.layer = arc.layer;
+        // A colour per kind: lines keep PathLayer's cyan, arcs are orange, polylines yellow.
+        path.color = 0xFFFF9800;
         return path;
     }
 
@@ -107,6 +109,7 @@ public final class e_2 {
     public static PolyLinePath K(PolylineReader host, DxfPolyline polyline) {
         PolyLinePath path = new PolyLinePath(host.toDrawing(polyline));
         path.layer = polyline.layer;
+        path.color = 0xFFFFEB3B;
         return path;
     }
 

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Location;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
+import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static MainFragment mainFragment(MainActivity activity) {
+    static MainFragment mainFragment(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof MainFragment);
@@ -55,10 +57,22 @@ public class MainActivityTest {
         assertEquals(-33.9, (Double) fragment.latitude.getValue(), 1e-5);
     }
 
+    // A fix from the location provider moves the screen's position: the survey load marks it, and
+    // onPause saves it.
     @Test
-    public void pauseSavesTheLastPosition() throws Exception {
+    public void locationUpdateMovesTheSavedPosition() throws Exception {
         ActivityController<?> controller = Launcher.launch();
-        mainFragment((MainActivity) controller.get()).lastLocation = new LatLng(18.5, -69.9);
+        MainFragment fragment = mainFragment((MainActivity) controller.get());
+        EpicMapViewSurvey survey = (EpicMapViewSurvey) fragment.binding.epicMapView;
+        Launcher.runUntil(() -> Boolean.TRUE.equals(survey.locationUpdatesActive.getValue()));
+        Location fix = new Location("gps");
+        fix.setLatitude(18.5);
+        fix.setLongitude(-69.9);
+        ((e8.d_2) survey.getMFusedLocationClient()).deliver(fix);
+        Launcher.runUntil(() -> MapScreenTest.map(fragment).describe().contains("marker lat/lng: (18.5,-69.9)"));
+
+        assertEquals(new LatLng(18.5, -69.9), fragment.lastLocation);
+        assertEquals(100, MainFragment.surveyStatus.getValue());
         controller.pause();
 
         assertEquals(18.5f, userInfo().getFloat("latitude", 0f), 1e-5f);
