@@ -6,7 +6,8 @@ import mapview.PolylineMapHolder;
 
 /**
  * The items of the map view: the map they are drawn on, the marker collection that shows the
- * actual location and (once loadItems has run) the collection of the DXF polylines.
+ * actual location and the collection of the DXF polylines. The collections are made with the map,
+ * so a file's load (off the main thread) finds them before the picked file's loadItems has run.
  */
 public class MapItemsCreator extends PolylineMapHolder implements mapitems.SurveyItemsCreator {
     public zd.c_2 actualLocationMarkerCollection;
@@ -14,6 +15,7 @@ public class MapItemsCreator extends PolylineMapHolder implements mapitems.Surve
     public MapItemsCreator(h_2 map) {
         super(map);
         this.actualLocationMarkerCollection = new zd.c_2(map);
+        loadItems();
     }
 
     @Override

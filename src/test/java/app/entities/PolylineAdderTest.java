@@ -30,7 +30,6 @@ public class PolylineAdderTest {
         List<LatLng> points = Arrays.asList(new LatLng(18.58, -70.04), new LatLng(18.59, -70.05), new LatLng(18.6, -70.03));
 
         MapItemsCreator items = new MapItemsCreator(map);
-        items.loadItems();
         new PolylineAdder(items).invoke(points, (Object) 0xFFFF0000);
 
         assertEquals(1, renderer.polylines.size());
