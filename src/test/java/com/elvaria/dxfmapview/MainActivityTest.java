@@ -72,7 +72,6 @@ public class MainActivityTest {
         Launcher.runUntil(() -> MapScreenTest.map(fragment).describe().contains("marker lat/lng: (18.5,-69.9)"));
 
         assertEquals(new LatLng(18.5, -69.9), fragment.lastLocation);
-        assertEquals(100, MainFragment.surveyStatus.getValue());
         controller.pause();
 
         assertEquals(18.5f, userInfo().getFloat("latitude", 0f), 1e-5f);

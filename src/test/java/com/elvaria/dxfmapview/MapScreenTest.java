@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +57,9 @@ public class MapScreenTest {
         LatLng start = map.polylines.get(0).settings.points.get(0);
         assertEquals(18.58473, start.latitude, 1e-5);
         assertEquals(-70.04442, start.longitude, 1e-5);
-        HashSet<Integer> colours = new HashSet<>();
-        map.polylines.forEach(line -> colours.add(line.settings.color));
-        assertEquals(3, colours.size());
+        HashSet<String> styles = new HashSet<>();
+        map.polylines.forEach(line -> styles.add(line.settings.color + " " + line.settings.width + " " + line.settings.geodesic));
+        assertEquals(Set.of(0xFF00BCD4 + " 4.0 true", 0xFFFFEB3B + " 4.0 true", 0xFFFF9800 + " 4.0 true"), styles);
         assertEquals(18.5847, map.camera.target.latitude, 1e-3);
         // The flag shows the load, each kind adds to the progress, and the bar ends hidden.
         assertEquals(List.of(false, true, false), flags.subList(0, 3));
