@@ -41,14 +41,12 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void toastsLengthAreaAndRadiusOfClickedShapes() {
+    public void toastsAreaAndRadiusOfClickedShapes() {
         Application application = RuntimeEnvironment.getApplication();
         com.elvaria.mapviewepiccontainer.EpicMapViewSurvey map = new com.elvaria.mapviewepiccontainer.EpicMapViewSurvey(application, null);
         List<LatLng> square = Arrays.asList(new LatLng(0, 0), new LatLng(0, 0.01), new LatLng(0.01, 0.01), new LatLng(0.01, 0));
 
-        new CallbackDispatcher(map, 10).onPolylineClick(new shapes.PolylineEvent(new delegates.PolylineHandle(shape(square.subList(0, 2), 0))));
-        assertEquals("Normal Polyline Clicked with 1,111.95 m.", ShadowToast.getTextOfLatestToast());
-
+        // The polyline length toast is tapped through the map in MapScreenTest.
         new CallbackDispatcher(map, 9).onPolygonClick(new shapes.PolygonEvent(new delegates.PolygonHandle(shape(square, 0))));
         String area = ShadowToast.getTextOfLatestToast();
         assertEquals(1236431.0, Double.parseDouble(area.replaceAll("[^0-9.]", "").replaceAll("\\.$", "")), 500.0);
