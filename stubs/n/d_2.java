@@ -4,24 +4,13 @@ package n;
 
 import com.google.android.gms.internal.firebase_auth_api.e_2;
 import com.google.android.gms.internal.firebase_auth_api.n0_2;
+import com.google.android.gms.internal.firebase_auth_api.zd_2;
 import com.google.android.gms.internal.firebase_auth_api.u_2;
 
 import app.dispatch.DispatchWrapper;
 
-public final class d_2 implements u_2 {
-    private final e_2 resultCallback;
-
+public final class d_2 extends zd_2 {
     public d_2(DispatchWrapper api, y4.a_2 request, e_2 resultCallback, u_2 tokenCallback, n0_2 token) {
-        this.resultCallback = resultCallback;
-    }
-
-    @Override
-    public void zza(String error) {
-        resultCallback.zza(error);
-    }
-
-    @Override
-    public void zzb(Object response) {
-        resultCallback.zzb(response);
+        super(api, resultCallback, 0);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 import app.dispatch.DispatchWrapper;
 
-public final class zd_2 implements u_2 {
+public class zd_2 implements u_2 {
     private final e_2 resultCallback;
 
     /** The int is R8's merge marker. */
