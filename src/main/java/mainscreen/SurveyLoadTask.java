@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import items.MapItemsCreator;
 
 /**
- * The survey load at a location: the map view's actual-location marker is put there. Its progress
+ * The survey load at a location: the map view's actual-location marker is moved there. Its progress
  * goes to MainFragment.surveyStatus, where 1 to 99 shows the progress bar and 100 ends it.
  */
 public final class SurveyLoadTask extends tf.h_2 implements xf.p_2 {
@@ -37,6 +37,8 @@ public final class SurveyLoadTask extends tf.h_2 implements xf.p_2 {
         MainFragment.surveyStatus.k(50);
         MapItemsCreator items = survey.getMapItemsCreator();
         if (items != null) {
+            // The collection holds the actual location only: the marker of the fix before goes.
+            items.actualLocationMarkerCollection.clear();
             items.actualLocationMarkerCollection.addMarker(new MarkerOptions().position(location));
         }
         MainFragment.surveyStatus.k(100);

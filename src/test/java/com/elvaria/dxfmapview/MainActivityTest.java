@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -57,25 +59,38 @@ public class MainActivityTest {
         assertEquals(-33.9, (Double) fragment.latitude.getValue(), 1e-5);
     }
 
-    // A fix from the location provider moves the screen's position: the survey load marks it, and
-    // onPause saves it.
+    // Fixes from the location provider move the screen's position: the survey load moves the one
+    // actual-location marker there, and onPause saves it. The updates end with the screen.
     @Test
-    public void locationUpdateMovesTheSavedPosition() throws Exception {
+    public void locationUpdatesMoveTheSavedPositionAndEndWithTheScreen() throws Exception {
         ActivityController<?> controller = Launcher.launch();
         MainFragment fragment = mainFragment((MainActivity) controller.get());
         EpicMapViewSurvey survey = (EpicMapViewSurvey) fragment.binding.epicMapView;
         Launcher.runUntil(() -> Boolean.TRUE.equals(survey.locationUpdatesActive.getValue()));
-        Location fix = new Location("gps");
-        fix.setLatitude(18.5);
-        fix.setLongitude(-69.9);
-        ((e8.d_2) survey.getMFusedLocationClient()).deliver(fix);
+        e8.d_2 client = (e8.d_2) survey.getMFusedLocationClient();
+        client.deliver(fix(18.4861, -69.9312));
+        Launcher.runUntil(() -> MapScreenTest.map(fragment).describe().contains("marker lat/lng: (18.4861,-69.9312)"));
+        client.deliver(fix(18.5, -69.9));
         Launcher.runUntil(() -> MapScreenTest.map(fragment).describe().contains("marker lat/lng: (18.5,-69.9)"));
+        shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(1, MapScreenTest.map(fragment).markers.size());
+        assertEquals(new LatLng(18.5, -69.9), MapScreenTest.map(fragment).markers.get(0).position);
         assertEquals(new LatLng(18.5, -69.9), fragment.lastLocation);
         controller.pause();
 
         assertEquals(18.5f, userInfo().getFloat("latitude", 0f), 1e-5f);
         assertEquals(-69.9f, userInfo().getFloat("longitude", 0f), 1e-5f);
         assertEquals("Q", userInfo().getString("zoneUTM", null));
+
+        controller.stop().destroy();
+        assertTrue(client.listeners.isEmpty());
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        return fix;
     }
 }

@@ -356,6 +356,11 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         if (mainBinding != null) {
             EpicMapViewSurvey survey = (EpicMapViewSurvey) mainBinding.epicMapView;
             if (survey != null) {
+                // The location updates end with the screen (only started ones: no callback, no
+                // removal).
+                if (Boolean.TRUE.equals(survey.locationUpdatesActive.getValue())) {
+                    survey.requestLocationUpdates();
+                }
                 MapViewLifecycle lifecycle = survey.getBinding().mapView.a;
                 MapViewLifecycleDelegate delegate = lifecycle.delegate;
                 // Forwards the destroy to the created map view, otherwise trims the queued lifecycle steps.
