@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.MutableLiveData under the R8 name b0_2: d get, e observe, f observeForever, j removeObservers, k setValue.
+// Stands in for androidx.lifecycle.MutableLiveData under the R8 name b0_2: d get, e observe, j removeObservers, k setValue.
 package androidx.lifecycle;
 
 public class b0_2 extends MutableLiveData<Object> {
@@ -8,10 +8,6 @@ public class b0_2 extends MutableLiveData<Object> {
 
     public void e(LifecycleOwner owner, Observer observer) {
         observe(owner, observer);
-    }
-
-    public void f(Observer observer) {
-        observeForever(observer);
     }
 
     public void j(LifecycleOwner owner) {

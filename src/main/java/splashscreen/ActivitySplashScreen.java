@@ -18,6 +18,7 @@ import util.Checks;
 public final class ActivitySplashScreen extends SplashController {
     public final HierarchyChangeListener hierarchyListener;
     public PreDrawListener preDrawListener;
+    public boolean decorFitsWindow = true;
 
     public ActivitySplashScreen(Activity activity) {
         super(activity);

@@ -51,9 +51,8 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                     // The rect is the out-parameter that receives the computed local insets.
                     Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
                     WindowInsets computedInsets = splashScreenView.getRootView().computeSystemWindowInsets(insets, rect);
-                    if (insets == computedInsets) {
-                        rect.isEmpty();
-                    }
+                    // The decor fits the window unless it consumed all the insets.
+                    activitySplashScreen.decorFitsWindow = !(insets == computedInsets && rect.isEmpty());
                     ((ViewGroup) ((Activity) this.host).getWindow().getDecorView()).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) null);
                     return;
                 }

@@ -39,8 +39,8 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
             default:
-                // Only a loading state equal to TRUE holds the frame; false or null lets drawing
-                // go on.
+                // Frames are held until the loading state is TRUE, which ActionLambda 3 sets once
+                // the map screen is up; false or null holds the frame.
                 if (!Checks.areEqual(((LaunchHost) target).getLoadingState().getValue(), Boolean.TRUE)) {
                     return false;
                 }

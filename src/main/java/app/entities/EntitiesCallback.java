@@ -86,8 +86,8 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
                 } else {
                     z = false;
                 }
-                // For a non-empty collection onStart runs here and again after drawing is
-                // launched, so it runs twice.
+                // For a non-empty collection onStart runs here, for an empty one after the
+                // checks below, so it runs once.
                 Func1 startCallback = this.onStart;
                 if (!z) {
                     startCallback.invoke(entities);
@@ -112,7 +112,9 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
                     // without waiting for the new ones to be drawn.
                     Launcher.launch(Launcher.newScope(), new EntitiesDispatcher(entities, polylineAdder, this.zoom, null));
                 }
-                startCallback.invoke(entities);
+                if (z) {
+                    startCallback.invoke(entities);
+                }
                 // onDone always receives a fresh, zeroed ProgressHolder, even when nothing was
                 // drawn.
                 this.onDone.invoke(new ProgressHolder());

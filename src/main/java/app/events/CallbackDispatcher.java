@@ -477,12 +477,9 @@ public final class CallbackDispatcher implements results.ResultListener, android
                                 } else {
                                     tagTAG14 = null;
                                 }
-                                // This throws when no path was resolved, because the dxf check is
-                                // then null.
-                                messaging.Logger.checkNotNull(tagTAG14);
-                                // A path not ending in "dxf" (case-insensitive) only triggers the
-                                // notice; the load below still runs for any non-null path.
-                                if (!tagTAG14) {
+                                // A path not ending in "dxf" (case-insensitive), or none, triggers
+                                // the notice; the load below still runs for any non-null path.
+                                if (!Boolean.TRUE.equals(tagTAG14)) {
                                     int token5 = 10;
                                     pk.i(mContext10, token5);
                                 }
@@ -497,6 +494,9 @@ public final class CallbackDispatcher implements results.ResultListener, android
                                     coroutines.CoroutineUtils.launch(
                                             coroutines.CoroutineUtils.scopeOf(contexts.Dispatch.combine(debugLoggingFlag14, canonicalType17)),
                                             new dxf.LoadEntitiesTask(grsas14, processDxfData15, null));
+                                } else {
+                                    // Nothing could be read, so no load ends the loading state.
+                                    loadingFlag.setValue(false);
                                 }
                             }
                         }
@@ -718,18 +718,16 @@ public final class CallbackDispatcher implements results.ResultListener, android
         if (backend0.refreshAt > expiry0) {
             backend0.refreshAt = expiry0 - defaultNonce0;
         }
-        // Fails with a NullPointerException if any listener is registered
+        // Each listener is told of the new token, then each observer of its result.
         Iterator backend5 = eventStoreConfig1.listeners.iterator();
-        if (backend5.hasNext()) {
-            util.Util.markUsed(backend5.next());
-            throw null;
+        while (backend5.hasNext()) {
+            ((tokens.TokenListener) backend5.next()).onTokenChanged(earliestCursor0);
         }
         com.bumptech.glide.e_2.m(earliestCursor0);
-        com.bumptech.glide.e_2.j(((tokens.Token) earliestCursor0).value);
+        token.TokenResult tokenResult0 = new token.TokenResult(com.bumptech.glide.e_2.j(((tokens.Token) earliestCursor0).value), null);
         Iterator iterator = eventStoreConfig1.observers.iterator();
-        if (iterator.hasNext()) {
-            util.Util.markUsed(iterator.next());
-            throw null;
+        while (iterator.hasNext()) {
+            ((tokens.TokenListener) iterator.next()).onTokenChanged(tokenResult0);
         }
         return Tasks.forResult(earliestCursor0);
     }

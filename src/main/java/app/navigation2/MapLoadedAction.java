@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 /**
  * MainFragment's observer of the map view's mapIsLoaded (kind 1). Once the map has loaded it runs
  * the starter (MarkerIconProvider.mainFragmentStarter, the initial load) and stops observing for
- * the context it observed with.
+ * the owner it observed with.
  */
 public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
     public final Object fragment;

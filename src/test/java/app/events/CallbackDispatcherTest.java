@@ -69,4 +69,19 @@ public class CallbackDispatcherTest {
         new CallbackDispatcher(new uploader.ContextHolder(store), 21).runDatabaseTask();
         assertTrue(((metrics.DroppedEvents) new CallbackDispatcher(store, 22).runDatabaseTask()).metrics.getLogSourceMetricsList().isEmpty());
     }
+
+    @Test
+    public void newAppCheckTokenPlansItsRefreshAndReachesEveryListener() {
+        tokens.TokenManager manager = new tokens.TokenManager(Runnable::run);
+        List<Object> told = new java.util.ArrayList<>();
+        manager.listeners.add((tokens.TokenListener<Object>) told::add);
+        manager.observers.add((tokens.TokenListener<token.TokenResult>) result -> told.add(result.token));
+        tokens.Token token = new tokens.Token("jwt", 3_600_000L, 0L);
+
+        new CallbackDispatcher(manager, 0).then((Object) token);
+
+        assertEquals(2_100_000L, manager.refresher.refreshAt);
+        assertEquals(token, manager.storedToken);
+        assertEquals(Arrays.asList(token, "jwt"), told);
+    }
 }

@@ -265,7 +265,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public i8.c_2 getLocationCallBack() {
-        // Fails the same way if no callback has been set yet. requestLocationUpdates depends on
+        // Fails the same way if no callback has been set yet. removeLocationUpdates depends on
         // this getter.
         i8.c_2 locationCallBack = this.locationCallBack;
         if (locationCallBack != null) {
@@ -283,7 +283,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public i8.b_2 getMFusedLocationClient() {
-        // This may return null. requestLocationUpdates then does nothing.
+        // This may return null. removeLocationUpdates then does nothing.
         return this.mFusedLocationClient;
     }
 
@@ -444,10 +444,10 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     /**
-     * Does nothing when no fused location client is set. getLocationCallBack throws if no callback
-     * has been set.
+     * Ends the location callback's updates from the fused location client. Does nothing when no
+     * fused location client is set. getLocationCallBack throws if no callback has been set.
      */
-    public final void requestLocationUpdates() {
+    public final void removeLocationUpdates() {
         i8.b_2 mFusedLocationClient2 = getMFusedLocationClient();
         if (mFusedLocationClient2 != null) {
             i8.c_2 locationCallBack2 = getLocationCallBack();

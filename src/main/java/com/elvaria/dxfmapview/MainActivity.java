@@ -46,13 +46,12 @@ public final class MainActivity extends NavActivity {
 
         b0_2 loadingState = MainFragment.loadingFlag;
 
-        // Only this registration is passed the activity; the two below are given just the
-        // observer.
+        // The flags are shared by every instance, so each registration ends with this activity.
         MainFragment.locationEnabled.e(this, new ObserverWrapper(0, new ActionLambda(3, this, MainFragment.locationEnabled)));
         var loadingState2 = MainFragment.loadingFlag;
-        loadingState2.f(new ObserverWrapper(0, new ProgressLambda(this, 0)));
+        loadingState2.e(this, new ObserverWrapper(0, new ProgressLambda(this, 0)));
         var surveyStatus = MainFragment.surveyStatus;
-        surveyStatus.f(new ObserverWrapper(0, new ProgressLambda(this, 1)));
+        surveyStatus.e(this, new ObserverWrapper(0, new ProgressLambda(this, 1)));
         // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION
         this.getIntent().addFlags(1);
 

@@ -162,9 +162,9 @@ class SkidRightLayoutManager(private val itemHeightWidthRatio: Float, private va
     }
 
     override fun w0(position: Int) {
-        if (position > 0 && position < cachedItemCount) {
-            // The result equals (cachedItemCount - position) * itemWidth, and position 0 is
-            // rejected by the check above.
+        if (position >= 0 && position < cachedItemCount) {
+            // The result equals (cachedItemCount - position) * itemWidth, so position 0 gives the
+            // largest scroll.
             scrollConsume = (cachedItemCount - 1 - position + 1) * itemWidth
             u0()
         }

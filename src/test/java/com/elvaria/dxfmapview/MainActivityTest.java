@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -60,7 +61,7 @@ public class MainActivityTest {
     }
 
     // Fixes from the location provider move the screen's position: the survey load moves the one
-    // actual-location marker there, and onPause saves it. The updates end with the screen.
+    // actual-location marker there, and onPause saves it. The updates and observers end with the screen.
     @Test
     public void locationUpdatesMoveTheSavedPositionAndEndWithTheScreen() throws Exception {
         ActivityController<?> controller = Launcher.launch();
@@ -85,6 +86,10 @@ public class MainActivityTest {
 
         controller.stop().destroy();
         assertTrue(client.listeners.isEmpty());
+        // The destroyed screen no longer follows the shared loading flag.
+        MainFragment.loadingFlag.setValue(true);
+        assertEquals(View.INVISIBLE, ((MainActivity) controller.get()).binding.progressIndicator.getVisibility());
+        MainFragment.loadingFlag.setValue(false);
     }
 
     private static Location fix(double latitude, double longitude) {

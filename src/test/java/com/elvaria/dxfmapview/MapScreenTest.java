@@ -2,8 +2,11 @@ package com.elvaria.dxfmapview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.result.a_2;
@@ -17,6 +20,9 @@ import com.google.android.gms.maps.model.LatLng;
 import j8.MapRenderer;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -76,12 +82,25 @@ public class MapScreenTest {
     }
 
     @Test
-    public void cancelledOrEmptyPickDoesNothingAndANonDxfFileGivesItsNotice() throws Exception {
+    public void cancelledOrEmptyPickDoesNothingAndAnUnreadableOrNonDxfFileGivesItsNotice() throws Exception {
         MainActivity activity = (MainActivity) Launcher.launch().get();
         CallbackDispatcher picked = new CallbackDispatcher(MainActivityTest.mainFragment(activity), 3);
         picked.c(new a_2(0, new Intent()));
         picked.c(new a_2(-1, null));
         assertEquals(Boolean.FALSE, MainFragment.loadingFlag.getValue());
+        // A document that cannot be read gives the notice and ends the loading state.
+        Uri gone = Uri.parse("content://nowhere/missing.dxf");
+        shadowOf(activity.getContentResolver()).registerInputStream(gone, new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new FileNotFoundException(gone.toString());
+            }
+        });
+        picked.c(new a_2(-1, new Intent().setData(gone)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedToast("This file is not a DXF file"));
+        assertEquals(Boolean.FALSE, MainFragment.loadingFlag.getValue());
+        ShadowToast.reset();
 
         Launcher.openDocument(activity, file(".txt", "plain text"));
         assertTrue(ShadowToast.showedToast("This file is not a DXF file"));

@@ -79,5 +79,9 @@ public class LayoutManagersTest {
         assertEquals(446, item(recyclerView, 2).getLeft());
         assertEquals(0.85f, item(recyclerView, 2).getScaleX(), 1e-6);
         assertEquals(0.7225f, item(recyclerView, 3).getScaleX(), 1e-6);
+
+        recyclerView.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(800, item(recyclerView, 0).getLeft());
     }
 }

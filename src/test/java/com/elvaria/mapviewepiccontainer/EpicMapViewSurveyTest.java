@@ -80,7 +80,7 @@ public class EpicMapViewSurveyTest {
         survey.startLocationUpdates();
         assertEquals(1, client.listeners.size());
 
-        survey.requestLocationUpdates();
+        survey.removeLocationUpdates();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(client.listeners.isEmpty());

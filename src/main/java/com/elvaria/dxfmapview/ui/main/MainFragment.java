@@ -120,7 +120,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         Object longitudeValue = this.longitude.getValue();
         double longitude = ((Number) longitudeValue).doubleValue();
         // Latitude and longitude still hold their initial 0.0 here, so this gives LatLng(0.0,
-        // 0.0). The field is final and is not reassigned in this class.
+        // 0.0) until a location fix replaces it (LocationUpdatesJob).
         this.lastLocation = new LatLng(latitude, longitude);
         this.epsgCode = 32619;
         ActivityResultLauncher launcher;
@@ -154,10 +154,9 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
             Context context = requireContext();
             MarkerIconProvider starter = MarkerIconProvider.mainFragmentStarter;
             LiveData mapIsLoaded = epicMapView.getMapIsLoaded();
-            // The hosting context must be a LifecycleOwner or this cast throws ClassCastException.
-            // The map-loaded observer then follows the activity's lifecycle, not the fragment's.
-            LifecycleOwner owner = (LifecycleOwner) context;
-            MapLoadedAction action = new MapLoadedAction(this, starter, mapIsLoaded, context, 1);
+            // The map-loaded observer follows the fragment's lifecycle, as the observers above do.
+            LifecycleOwner owner = this;
+            MapLoadedAction action = new MapLoadedAction(this, starter, mapIsLoaded, owner, 1);
             mapIsLoaded.observe(owner, new ObserverWrapper(2, action));
         }
 
@@ -359,7 +358,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
                 // The location updates end with the screen (only started ones: no callback, no
                 // removal).
                 if (Boolean.TRUE.equals(survey.locationUpdatesActive.getValue())) {
-                    survey.requestLocationUpdates();
+                    survey.removeLocationUpdates();
                 }
                 MapViewLifecycle lifecycle = survey.getBinding().mapView.a;
                 MapViewLifecycleDelegate delegate = lifecycle.delegate;
