@@ -12,15 +12,15 @@ public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
     public final Object fragment;
     public final Object starter;
     public final Object mapIsLoaded;
-    public final Object context;
+    public final Object owner;
     public final int kind;
 
-    public MapLoadedAction(Object fragment, Object starter, Object mapIsLoaded, Object context, int kind) {
+    public MapLoadedAction(Object fragment, Object starter, Object mapIsLoaded, Object owner, int kind) {
         super(1);
         this.fragment = fragment;
         this.starter = starter;
         this.mapIsLoaded = mapIsLoaded;
-        this.context = context;
+        this.owner = owner;
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
     public final Object invoke(Object obj) {
         if (nc.e_2.d(obj, Boolean.TRUE)) {
             ((functions.Function0) this.starter).invoke();
-            ((LiveData) this.mapIsLoaded).removeObservers((LifecycleOwner) this.context);
+            ((LiveData) this.mapIsLoaded).removeObservers((LifecycleOwner) this.owner);
         }
         return of.h_2.a;
     }

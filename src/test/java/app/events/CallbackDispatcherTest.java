@@ -12,6 +12,7 @@ import com.google.android.datatransport.runtime.firebase.transport.LogEventDropp
 import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 import com.google.android.gms.maps.model.LatLng;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public class CallbackDispatcherTest {
     @Test
     public void newAppCheckTokenPlansItsRefreshAndReachesEveryListener() {
         tokens.TokenManager manager = new tokens.TokenManager(Runnable::run);
-        List<Object> told = new java.util.ArrayList<>();
+        List<Object> told = new ArrayList<>();
         manager.listeners.add((tokens.TokenListener<Object>) told::add);
         manager.observers.add((tokens.TokenListener<token.TokenResult>) result -> told.add(result.token));
         tokens.Token token = new tokens.Token("jwt", 3_600_000L, 0L);

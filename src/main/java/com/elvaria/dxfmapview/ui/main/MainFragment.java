@@ -151,7 +151,6 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
             requireContext();
             fab.setOnClickListener(new ClickActionHandler(this, 2));
             EpicMapViewSurvey epicMapView = (EpicMapViewSurvey) mainBinding.epicMapView;
-            Context context = requireContext();
             MarkerIconProvider starter = MarkerIconProvider.mainFragmentStarter;
             LiveData mapIsLoaded = epicMapView.getMapIsLoaded();
             // The map-loaded observer follows the fragment's lifecycle, as the observers above do.
