@@ -8,7 +8,7 @@ import functions.Func1;
 import functions.Func2;
 import scopes.Scope;
 import support.Results;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -37,7 +37,7 @@ public final class LoadEntitiesTask extends SuspendTask implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadEntitiesTask) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadEntitiesTask) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LoadEntitiesTask extends SuspendTask implements Func2 {
         // A file that cannot be read, or holds nothing, is an empty document: its notice shows and
         // the load ends.
         this.callback.invoke(document != null ? document : new document.DxfDocument());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

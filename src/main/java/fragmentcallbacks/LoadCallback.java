@@ -1,6 +1,7 @@
 package fragmentcallbacks;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
+import kotlin.Unit;
 
 /**
  * The picked file's end of load: when its entities arrive, MainFragment's loading flag goes off.
@@ -18,6 +19,6 @@ public final class LoadCallback extends yf.g_2 implements xf.l_2 {
     @Override
     public final Object invoke(Object entities) {
         MainFragment.loadingFlag.postValue(Boolean.FALSE);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

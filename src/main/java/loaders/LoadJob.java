@@ -10,7 +10,7 @@ import functions.Func1;
 import functions.Func2;
 import scopes.Scope;
 import support.Results;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class LoadJob extends SuspendTask implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadJob) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadJob) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public class LoadJob extends SuspendTask implements Func2 {
         done.loaded = done.total;
         this.progress.invoke(done);
         this.callback.invoke(paths);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import items.MapItemsCreator;
+import kotlin.Unit;
 
 /**
  * The survey load at a location: the map view's actual-location marker is moved there. Its progress
@@ -28,7 +29,7 @@ public final class SurveyLoadTask extends tf.h_2 implements xf.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SurveyLoadTask) create(scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((SurveyLoadTask) create(scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class SurveyLoadTask extends tf.h_2 implements xf.p_2 {
             items.actualLocationMarkerCollection.addMarker(new MarkerOptions().position(location));
         }
         MainFragment.surveyStatus.k(100);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

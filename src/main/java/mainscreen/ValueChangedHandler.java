@@ -1,6 +1,7 @@
 package mainscreen;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Observer of one coordinate (kind 0 latitude, 1 longitude): each change runs the task.
@@ -18,6 +19,6 @@ public final class ValueChangedHandler extends yf.g_2 implements xf.l_2 {
     @Override
     public Object invoke(Object value) {
         task.invoke();
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import continuations.Completion;
 import coroutines.SuspendTask;
 import functions.Func2;
 import support.Results;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend task, started on the main scope when a file is picked, that has the survey map's
@@ -25,13 +25,13 @@ public final class LoadItemsTask extends SuspendTask implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadItemsTask) create(obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadItemsTask) create(obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
         this.creator.loadItems();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import j8.i_2;
 import tf.h_2;
 
 import xf.p_2;
+import kotlin.Unit;
 
 /**
  * The initial load that starts once the map has loaded: the map screen's loading state ends.
@@ -25,13 +26,13 @@ public final class InitialLoadAction extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitialLoadAction) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((InitialLoadAction) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         i_2.Y(result);
         MainFragment.loadingFlag.k(Boolean.FALSE);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.navigation2.AnimBuilder;
 import app.navigation2.Destination;
 
 import com.elvaria.dxfmapview.R;
+import kotlin.Unit;
 
 /**
  * R8 group of singleton one-argument lambdas, by kind. e: the navigation animations (anim { });
@@ -27,25 +28,25 @@ public final class o0_2 extends yf.g_2 implements xf.l_2 {
                 AnimBuilder anim = (AnimBuilder) obj;
                 anim.enter = R.anim.nav_default_enter_anim;
                 anim.exit = R.anim.nav_default_exit_anim;
-                return of.h_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 13:
-                return of.h_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((Destination) obj).parent;
             case 9:
             case 10:
             case 11:
                 // The ids fetched at start-up reach the app here; they are only logged (m8_2).
-                return of.h_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 // The DXF load's progress, on the main thread: a third of surveyStatus per loaded
                 // kind; the zeroed holder at the load's end hides the progress bar.
                 app.entities.ProgressHolder holder = (app.entities.ProgressHolder) obj;
                 int percent = 33 * ((holder.arcs.loaded > 0 ? 1 : 0) + (holder.lines.loaded > 0 ? 1 : 0) + (holder.polyLines.loaded > 0 ? 1 : 0));
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> com.elvaria.dxfmapview.ui.main.MainFragment.surveyStatus.k(percent));
-                return of.h_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

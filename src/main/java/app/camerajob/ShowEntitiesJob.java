@@ -14,6 +14,7 @@ import java.util.List;
 import tf.h_2;
 
 import xf.p_2;
+import kotlin.Unit;
 
 /**
  * Fits the camera to every point of the loaded entities, with the given padding around them.
@@ -37,7 +38,7 @@ public final class ShowEntitiesJob extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowEntitiesJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((ShowEntitiesJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class ShowEntitiesJob extends h_2 implements p_2 {
             bounds.include((LatLng) point);
         }
         this.$worker.fitBounds(bounds.build(), this.$padding);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

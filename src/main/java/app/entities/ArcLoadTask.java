@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import launchers.Launcher;
 import loaders.LinesLoadJob;
 import scopes.DispatcherHolder;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -54,6 +54,6 @@ public final class ArcLoadTask extends LambdaBase implements Func1 {
         kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
         // Launched under a fresh parentless job on the default dispatcher, like the other steps.
         Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new LinesLoadJob(mainFragment, dxfDocument, polylineLoadTask, progressUpdater, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

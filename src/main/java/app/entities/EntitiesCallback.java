@@ -20,7 +20,7 @@ import mapobjects.ObjectCollection;
 import mapview.PolylineMapHolder;
 import objectmanagers.ObjectManager;
 import scopes.DispatcherHolder;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -118,7 +118,7 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
                 // onDone always receives a fresh, zeroed ProgressHolder, even when nothing was
                 // drawn.
                 this.onDone.invoke(new ProgressHolder());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DxfDocument dxfDocument = (DxfDocument) obj;
                 // A null document is ignored.
@@ -131,7 +131,7 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
                     kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
                     Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new ShowEntitiesTask(this.fragment, dxfDocument, dxfEntities, entitiesCallback, this.onStart, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

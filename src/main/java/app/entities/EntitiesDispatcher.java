@@ -10,7 +10,7 @@ import geo.path.SegmentPath;
 import geo.path.StartEndPath;
 import scopes.Scope;
 import support.Results;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class EntitiesDispatcher extends SuspendTask implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EntitiesDispatcher) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EntitiesDispatcher) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +70,6 @@ public final class EntitiesDispatcher extends SuspendTask implements Func2 {
                 this.action.invoke(startEndPath.collectPoints(this.zoom), startEndPath.color);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

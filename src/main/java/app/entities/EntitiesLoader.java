@@ -11,7 +11,7 @@ import geo.path.SegmentPath;
 import geo.path.StartEndPath;
 import scopes.Scope;
 import support.Results;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class EntitiesLoader extends SuspendTask implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EntitiesLoader) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EntitiesLoader) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EntitiesLoader extends SuspendTask implements Func2 {
         // The point list is built once and then served from the cache.
         if (dxfEntities.cache != null) {
             this.callback.invoke(dxfEntities.cache);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Points are appended in a fixed order: all lines, then all arcs, then all polylines. A
         // null list is skipped.
@@ -80,6 +80,6 @@ public final class EntitiesLoader extends SuspendTask implements Func2 {
         // instead of rebuilding it.
         dxfEntities2.cache = arrayList;
         this.callback.invoke(arrayList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import coroutines.SuspendTask;
 import functions.Func2;
 import scopes.Scope;
 import support.Results;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend task that opens the system document picker through the fragment's file picker launcher.
@@ -31,7 +31,7 @@ public final class OpenFilePicker extends SuspendTask implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenFilePicker) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OpenFilePicker) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class OpenFilePicker extends SuspendTask implements Func2 {
         Intent addCategory = new Intent().addCategory("android.intent.category.OPENABLE").setType("application/octet-stream").setAction("android.intent.action.OPEN_DOCUMENT");
         Checks.checkExpressionNotNull(addCategory, "Intent()\n               \u2026ent.ACTION_OPEN_DOCUMENT)");
         ((MainFragment) this.owner).filePickerLauncher.launch(addCategory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import mapmodel.PolylineSettings;
 import mapview.MapHolder;
 import mapview.PolylineMapHolder;
 import support.MapWrapper;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class PolylineAdder implements Func2, HasArity, Serializable {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. Its int value is used as the color.
         invoke((List) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 import launchers.Launcher;
 import loaders.PolyLinesLoadJob;
 import scopes.DispatcherHolder;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -56,6 +56,6 @@ public final class PolylineLoadTask extends LambdaBase implements Func1 {
         // Runs on the default dispatcher under a fresh job with no parent, so it is not tied to
         // the caller's job.
         Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new PolyLinesLoadJob(mainFragment, scope, resultCallback, progressUpdater, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

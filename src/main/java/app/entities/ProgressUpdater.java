@@ -3,7 +3,7 @@ package app.entities;
 import checks.Checks;
 import functions.Func1;
 import lambdas.LambdaBase;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-argument callback that stores a progress value in one slot of the shared holder and then
@@ -25,7 +25,7 @@ public final class ProgressUpdater extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((EntitiesProgress) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

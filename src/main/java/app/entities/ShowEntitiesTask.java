@@ -17,7 +17,7 @@ import loaders.ArcsLoadJob;
 import scopes.DispatcherHolder;
 import scopes.Scope;
 import support.Results;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend task that starts the load chain for one document: arcs first, then lines, then
@@ -46,7 +46,7 @@ public final class ShowEntitiesTask extends SuspendTask implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowEntitiesTask) create((Scope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowEntitiesTask) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads arcs first; the follow-up tasks then load lines and polylines.
@@ -66,6 +66,6 @@ public final class ShowEntitiesTask extends SuspendTask implements Func2 {
         kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
         // Returns right after launching. Loading goes on in its own job.
         Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new ArcsLoadJob(mainFragment, scope, arcLoadTask, progressUpdater, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

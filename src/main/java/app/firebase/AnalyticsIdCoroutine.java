@@ -20,7 +20,7 @@ import results.ResultCheck;
 
 import suspending.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * This schedules a lookup on the analytics instance and reports it through TaskListener types 0
@@ -48,7 +48,7 @@ public final class AnalyticsIdCoroutine extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsIdCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AnalyticsIdCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class AnalyticsIdCoroutine extends SuspendBlock implements TwoArgFu
         Task addOnCompleteListener = mAppInstanceId.addOnCompleteListener(new TaskListener(component, callback, 0));
         addOnCompleteListener.addOnFailureListener(new TaskListener(component, callback, 1));
         // This returns before the task finishes. The result arrives only through the callback.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

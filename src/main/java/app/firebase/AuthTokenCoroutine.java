@@ -13,7 +13,7 @@ import results.ResultCheck;
 
 import suspending.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * This passes the task from FirebaseAuth to TaskListener types 2 and 3.
@@ -37,7 +37,7 @@ public final class AuthTokenCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AuthTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AuthTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class AuthTokenCoroutine extends SuspendBlock implements TwoArgFunc
         // the callback receives null twice.
         FirebaseAuth.getInstance().a().addOnCompleteListener(new TaskListener(component, callback, 2)).addOnFailureListener(new TaskListener(component, callback, 3));
         // This returns at once, and the outcome reaches the callback later.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

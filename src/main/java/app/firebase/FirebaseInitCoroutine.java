@@ -23,7 +23,7 @@ import shared.ContextOps;
 
 import suspending.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * This starts the Firebase lookups in parallel on the IO dispatcher and returns without waiting
@@ -51,7 +51,7 @@ public final class FirebaseInitCoroutine extends SuspendBlock implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the scope, so the new instance is bound only to the given handle.
-        return ((FirebaseInitCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FirebaseInitCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class FirebaseInitCoroutine extends SuspendBlock implements TwoArgF
         Launcher.launch(Launcher.scopeOf(ContextOps.plus(io, ContextOps.newJob())), new AnalyticsIdCoroutine(holder, context, o0_2.J, null));
         Launcher.launch(Launcher.scopeOf(ContextOps.plus(io, ContextOps.newJob())), new InstallationTokenCoroutine(holder, o0_2.K, null));
         Launcher.launch(Launcher.scopeOf(ContextOps.plus(io, ContextOps.newJob())), new MessagingTokenCoroutine(holder, o0_2.L, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import results.ResultCheck;
 
 import suspending.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class InstallationTokenCoroutine extends SuspendBlock implements TwoArgFunction {
     public final FirebaseComponent $callback;
@@ -34,7 +34,7 @@ public final class InstallationTokenCoroutine extends SuspendBlock implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstallationTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstallationTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class InstallationTokenCoroutine extends SuspendBlock implements Tw
         // Types 8 and 9 have no case of their own. Completion takes the branch shared with types 0
         // and 4, and failure logs as Installations ID and passes null.
         instance.getId().addOnCompleteListener(new TaskListener(component, callback, 8)).addOnFailureListener(new TaskListener(component, callback, 9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

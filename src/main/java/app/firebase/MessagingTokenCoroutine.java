@@ -13,7 +13,7 @@ import results.ResultCheck;
 
 import suspending.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class MessagingTokenCoroutine extends SuspendBlock implements TwoArgFunction {
     public final FirebaseComponent $callback;
@@ -32,7 +32,7 @@ public final class MessagingTokenCoroutine extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessagingTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MessagingTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class MessagingTokenCoroutine extends SuspendBlock implements TwoAr
         // Type 4 completion shares the branch of type 0. Type 5 failure logs FCM_Registration and
         // passes null.
         instance.getToken().addOnCompleteListener(new TaskListener(this.$callback, this.$applicationOrBaseContext, 4)).addOnFailureListener(new TaskListener(this.$callback, this.$applicationOrBaseContext, 5));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import results.ResultCheck;
 
 import suspending.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class PushTokenCoroutine extends SuspendBlock implements TwoArgFunction {
     public final FirebaseComponent $callback;
@@ -32,7 +32,7 @@ public final class PushTokenCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PushTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PushTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PushTokenCoroutine extends SuspendBlock implements TwoArgFunc
         // Type 6 passes the token on success and null on failure. Type 7 also passes null on
         // failure, so a failed request reaches the callback twice.
         instance.getToken(false).addOnCompleteListener(new TaskListener($callback, $applicationOrBaseContext, 6)).addOnFailureListener(new TaskListener($callback, $applicationOrBaseContext, 7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Date;
 import tf.h_2;
 
 import xf.p_2;
+import kotlin.Unit;
 
 /**
  * Stores one location result on its source: the location becomes the last location, stamped with
@@ -33,7 +34,7 @@ public final class LocationResultJob extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationResultJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((LocationResultJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class LocationResultJob extends h_2 implements p_2 {
         i_2.Y(result);
         this.$source.getMLastLocation().setValue(this.$location);
         this.$source.setMLastDateTime(new Date());
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

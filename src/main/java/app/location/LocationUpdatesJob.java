@@ -18,6 +18,7 @@ import j8.i_2;
 import tf.h_2;
 
 import xf.p_2;
+import kotlin.Unit;
 
 /**
  * Starts the map view's location updates. Each fix goes through ActionLambda 5: it becomes the
@@ -39,7 +40,7 @@ public final class LocationUpdatesJob extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationUpdatesJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((LocationUpdatesJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class LocationUpdatesJob extends h_2 implements p_2 {
             MainFragment.locationEnabled.k(Boolean.TRUE);
             fragment.latitude.setValue(location.getLatitude());
             fragment.longitude.setValue(location.getLongitude());
-            return of.h_2.a;
+            return Unit.INSTANCE;
         };
         final ActionLambda onFix = new ActionLambda(5, locationOn, this.$survey);
         this.$survey.setLocationCallBack(new i8.c_2() {
@@ -67,6 +68,6 @@ public final class LocationUpdatesJob extends h_2 implements p_2 {
             }
         });
         this.$survey.startLocationUpdates();
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.ActionBar;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
 import app.lambda.Lambda2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.Results;
 import app.suspend.SuspendLambda;
 

@@ -30,6 +30,7 @@ import geo.UtmCoordinate;
 import gg.a1_2;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by $captureCount. Each branch casts capture0 and
@@ -189,7 +190,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
     public final Object invoke(Object obj) {
         Object obj2 = this.capture0;
         Object obj3 = this.capture1;
-        Object unit = of.h_2.a;
+        Object unit = Unit.INSTANCE;
         int noMatch = 0;
         switch (this.$captureCount) {
             case 6: {

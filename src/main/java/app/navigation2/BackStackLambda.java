@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BackStackLambda extends yf.g_2 implements xf.l_2 {
     public final yf.j_2 $hasPopped;
@@ -44,6 +45,6 @@ public final class BackStackLambda extends yf.g_2 implements xf.l_2 {
             baseList = pf.p_2.a;
         }
         this.this$0.addEntry(entry.destination, this.$args, entry, baseList);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

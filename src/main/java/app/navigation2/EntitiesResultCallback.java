@@ -4,7 +4,7 @@ import app.entities.DxfEntities;
 
 import functions.Func1;
 import lambdas.LambdaBase;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +34,6 @@ public final class EntitiesResultCallback extends LambdaBase implements Func1 {
         this.collection.lines = this.lines;
         this.collection.polyLines = (List) obj;
         this.onDone.invoke(this.collection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.entities.DxfEntities;
 import app.map.base.BaseMapFragment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Case 0 turns a back stack entry into the entry to keep after navigating. Any other count shows
@@ -70,7 +71,7 @@ public final class ListCallbackLambda extends yf.g_2 implements xf.l_2 {
                     ng.i_2.o(ng.i_2.b(), new ShowEntitiesJob(mapCameraWorker, list, 200, null));
                 }
                 ((xf.l_2) obj3).invoke((DxfEntities) obj2);
-                return of.h_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

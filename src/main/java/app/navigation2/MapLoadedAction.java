@@ -2,6 +2,7 @@ package app.navigation2;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 /**
  * MainFragment's observer of the map view's mapIsLoaded (kind 1). Once the map has loaded it runs
@@ -30,6 +31,6 @@ public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
             ((functions.Function0) this.starter).invoke();
             ((LiveData) this.mapIsLoaded).removeObservers((LifecycleOwner) this.owner);
         }
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class RestoreEntryLambda extends yf.g_2 implements xf.l_2 {
     public final yf.j_2 $visitedFlag;
     public final yf.j_2 $handledFlag;
@@ -27,6 +29,6 @@ public final class RestoreEntryLambda extends yf.g_2 implements xf.l_2 {
         this.$visitedFlag.a = true;
         this.$handledFlag.a = true;
         this.$navigator.popEntry(entry, this.$isFromRestoreBackStack, this.$callback);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.firebase.FirebaseHolder;
+import kotlin.Unit;
 
 public final class StringAction extends yf.g_2 implements xf.l_2 {
     public final int $captureCount;
@@ -21,7 +22,7 @@ public final class StringAction extends yf.g_2 implements xf.l_2 {
     public final Object invoke(Object obj) {
         int i10 = this.$captureCount;
         String str = this.capture0;
-        Object unit = of.h_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i10) {
             case 0:
                 return Boolean.valueOf(nc.e_2.d((String) obj, str));

@@ -2,7 +2,7 @@ package app.progress;
 
 import android.view.View;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.databinding.MainBinding;
 import app.functions.UnaryFunction;
 import app.lambda.LambdaBase;
@@ -28,7 +28,7 @@ public final class ProgressLambda extends LambdaBase implements UnaryFunction {
 
     @Override
     public Object invoke(Object p) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Boolean b = (Boolean) p;

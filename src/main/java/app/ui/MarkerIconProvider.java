@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 import async.CoroutineLauncher;
 
 import basics.FormatProvider;
-import basics.Unit;
+import kotlin.Unit;
 
 import com.elvaria.dxfmapview.R;
 import com.elvaria.dxfmapview.ui.main.MainFragment;

@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import app.map.base.BaseMapFragment;
+import kotlin.Unit;
 
 /**
  * R8 group of the app's one-argument lambdas, by kind. Kind 3: the map view's location updates
@@ -21,10 +22,10 @@ public final class k_2 extends yf.g_2 implements xf.l_2 {
         switch (kind) {
             case 2:
                 // The auth token fetched at start-up (FirebaseInitCoroutine); it is only logged (m8_2).
-                return of.h_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((BaseMapFragment) target).logDebug("LocationUpdates Removed");
-                return of.h_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

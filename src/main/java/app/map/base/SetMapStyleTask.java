@@ -9,6 +9,7 @@ import selector.MapSelector;
 import tf.h_2;
 
 import xf.p_2;
+import kotlin.Unit;
 
 /**
  * Shows the selected style on the view's map (its map type) and keeps it as the last style.
@@ -30,7 +31,7 @@ public final class SetMapStyleTask extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetMapStyleTask) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((SetMapStyleTask) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class SetMapStyleTask extends h_2 implements p_2 {
         i_2.Y(result);
         this.this$0.getMGoogleMap().b(this.$mapSelector.mapType);
         this.this$0.setMLastStyle(this.$mapSelector);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import j8.i_2;
 import tf.h_2;
 
 import xf.p_2;
+import kotlin.Unit;
 
 /**
  * Sets the captured view to GONE when invokeSuspend runs. create passes the same view to the new
@@ -29,7 +30,7 @@ public final class SetViewGone extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetViewGone) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((SetViewGone) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SetViewGone extends h_2 implements p_2 {
         i_2.Y(result);
         // 8 is View.GONE: the view is hidden and takes no layout space.
         this.$this_setViewGone.setVisibility(8);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import j8.i_2;
 import tf.h_2;
 
 import xf.p_2;
+import kotlin.Unit;
 
 /**
  * Sets the captured view to INVISIBLE when invokeSuspend runs. create passes the same view to the
@@ -29,7 +30,7 @@ public final class SetViewInvisible extends h_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetViewInvisible) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(of.h_2.a);
+        return ((SetViewInvisible) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SetViewInvisible extends h_2 implements p_2 {
         i_2.Y(result);
         // 4 is View.INVISIBLE: the view is hidden but still takes its layout space, unlike GONE.
         this.$this_setViewInvisible.setVisibility(4);
-        return of.h_2.a;
+        return Unit.INSTANCE;
     }
 }

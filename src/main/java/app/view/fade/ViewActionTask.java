@@ -13,7 +13,7 @@ import databinding.FragmentMainBinding;
 
 import ng.i_2;
 
-import of.h_2;
+import kotlin.Unit;
 
 import yf.g_2;
 
@@ -70,8 +70,8 @@ public final class ViewActionTask extends g_2 implements xf.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = h_2.a;
-        // Every branch calls runAction and returns h_2.a, so the result does not depend on $x.
+        Object unit = Unit.INSTANCE;
+        // Every branch calls runAction and returns Unit.INSTANCE, so the result does not depend on $x.
         switch (this.$x) {
             case 0:
                 runAction();
