@@ -1,7 +1,7 @@
-// Stands in for an R8 merge of Firebase In-App Messaging's Logging with kotlin.jvm.internal.Intrinsics: here only the check* members, inherited from runtime.Intrinsics (the full form).
+// Stands in for Firebase In-App Messaging's Logging (its debug and info log), under an R8 merge name.
 package messaging;
 
-public class Logger extends runtime.Intrinsics {
+public class Logger {
     /** In-App Messaging's debug log. */
     public static void logDebug(String message) {
         android.util.Log.d("InAppMessaging", message);

@@ -2,20 +2,21 @@ package geo;
 
 import app.ui.MarkerIconProvider;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import projection.CoordinateSystem;
 import projection.DefaultSystem;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @SuppressWarnings({"WeakerAccess", "SpellCheckingInspection"})
 public final class GeoDefaults {
 
     // Each format value is built through RuntimeHelpers.lazy from its MarkerIconProvider provider.
-    public static final LazyValue sourceFormat = RuntimeHelpers.lazy(MarkerIconProvider.transformerFactory);
-    public static final LazyValue targetFormat = RuntimeHelpers.lazy(MarkerIconProvider.projectionFactory);
-    public static final LazyValue fallbackFormat = RuntimeHelpers.lazy(MarkerIconProvider.crsSource);
+    public static final Lazy sourceFormat = LazyKt.lazy(MarkerIconProvider.transformerFactory);
+    public static final Lazy targetFormat = LazyKt.lazy(MarkerIconProvider.projectionFactory);
+    public static final Lazy fallbackFormat = LazyKt.lazy(MarkerIconProvider.crsSource);
 
     // These three start as null, null and 0; nothing in this class assigns them.
     public static CoordinateSystem crs;

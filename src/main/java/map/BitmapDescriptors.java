@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.x9_2;
 import compat.CompatState;
 import compat.DrawableLoader;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import mapmarkers.MarkerDescriptor;
 
@@ -28,7 +28,8 @@ import mapsbridge.ParcelWriter;
 import remote.RemoteObject;
 import remote.RemoteObjectStub;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
 public final class BitmapDescriptors {
@@ -37,18 +38,18 @@ public final class BitmapDescriptors {
 	public static Context context;
 
 	// The marker icons, each drawn on first use and kept.
-	public static final LazyValue pinLarge = RuntimeHelpers.lazy(MarkerIconProvider.pinLarge);
-	public static final LazyValue pinMediumLarge = RuntimeHelpers.lazy(MarkerIconProvider.pinMediumLarge);
-	public static final LazyValue pinXLarge = RuntimeHelpers.lazy(MarkerIconProvider.pinXLarge);
-	public static final LazyValue pinSmall = RuntimeHelpers.lazy(MarkerIconProvider.pinSmall);
-	public static final LazyValue pinMediumSmall = RuntimeHelpers.lazy(MarkerIconProvider.pinMediumSmall);
-	public static final LazyValue pinXSmall = RuntimeHelpers.lazy(MarkerIconProvider.pinXSmall);
-	public static final LazyValue truckLoadingIcon = RuntimeHelpers.lazy(MarkerIconProvider.truckLoadingIcon);
-	public static final LazyValue truckDumpingIcon = RuntimeHelpers.lazy(MarkerIconProvider.truckDumpingIcon);
-	public static final LazyValue personPinLarge = RuntimeHelpers.lazy(MarkerIconProvider.personPinLarge);
-	public static final LazyValue personPinSmall = RuntimeHelpers.lazy(MarkerIconProvider.personPinSmall);
-	public static final LazyValue locationIconLarge = RuntimeHelpers.lazy(MarkerIconProvider.locationIconLarge);
-	public static final LazyValue locationIconSmall = RuntimeHelpers.lazy(MarkerIconProvider.locationIconSmall);
+	public static final Lazy pinLarge = LazyKt.lazy(MarkerIconProvider.pinLarge);
+	public static final Lazy pinMediumLarge = LazyKt.lazy(MarkerIconProvider.pinMediumLarge);
+	public static final Lazy pinXLarge = LazyKt.lazy(MarkerIconProvider.pinXLarge);
+	public static final Lazy pinSmall = LazyKt.lazy(MarkerIconProvider.pinSmall);
+	public static final Lazy pinMediumSmall = LazyKt.lazy(MarkerIconProvider.pinMediumSmall);
+	public static final Lazy pinXSmall = LazyKt.lazy(MarkerIconProvider.pinXSmall);
+	public static final Lazy truckLoadingIcon = LazyKt.lazy(MarkerIconProvider.truckLoadingIcon);
+	public static final Lazy truckDumpingIcon = LazyKt.lazy(MarkerIconProvider.truckDumpingIcon);
+	public static final Lazy personPinLarge = LazyKt.lazy(MarkerIconProvider.personPinLarge);
+	public static final Lazy personPinSmall = LazyKt.lazy(MarkerIconProvider.personPinSmall);
+	public static final Lazy locationIconLarge = LazyKt.lazy(MarkerIconProvider.locationIconLarge);
+	public static final Lazy locationIconSmall = LazyKt.lazy(MarkerIconProvider.locationIconSmall);
 
 	// Draws a drawable resource into a bitmap of the given size and wraps it as a map marker descriptor;
 	// returns null when the resource has no drawable.
@@ -57,7 +58,7 @@ public final class BitmapDescriptors {
 		// context must be set before the first call; the throw keeps execution from going on if
 		// the helper returns.
 		if (context==null) {
-			RuntimeHelpers.throwUninitializedProperty("mContext");
+			Intrinsics.throwUninitializedPropertyAccessException("mContext");
 			throw null;
 		}
 

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 
 import launch.LaunchCondition;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant that applies only the post-splash theme and listens on the decor view for the platform
@@ -22,7 +22,7 @@ public final class ActivitySplashScreen extends SplashController {
 
     public ActivitySplashScreen(Activity activity) {
         super(activity);
-        Checks.requireParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.hierarchyListener = new HierarchyChangeListener(this, activity);
     }
 
@@ -30,7 +30,7 @@ public final class ActivitySplashScreen extends SplashController {
     public final void applyTheme() {
         Activity activity = this.activity;
         Resources.Theme theme = activity.getTheme();
-        Checks.requireValue(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         TypedValue typedValue = new TypedValue();
         applyPostSplashTheme(theme, typedValue);
         ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();

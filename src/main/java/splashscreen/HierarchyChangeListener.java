@@ -26,7 +26,7 @@ import common.CheckedChangeCallback;
 
 import selection.ChipSelection;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 watches an activity's decor view for the platform splash view; the other kind keeps a
@@ -45,9 +45,9 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                     ActivitySplashScreen activitySplashScreen = (ActivitySplashScreen) this.delegate;
                     SplashScreenView splashScreenView = (SplashScreenView) child;
                     activitySplashScreen.getClass();
-                    Checks.requireParam(splashScreenView, "child");
+                    Intrinsics.checkNotNullParameter(splashScreenView, "child");
                     WindowInsets insets = g1_2.h().build();
-                    Checks.requireValue(insets, "Builder().build()");
+                    Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
                     // The rect is the out-parameter that receives the computed local insets.
                     Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
                     WindowInsets computedInsets = splashScreenView.getRootView().computeSystemWindowInsets(insets, rect);

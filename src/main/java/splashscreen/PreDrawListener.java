@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import launch.LaunchHost;
 
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final int kind;
@@ -41,7 +41,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             default:
                 // Frames are held until the loading state is TRUE, which ActionLambda 3 sets once
                 // the map screen is up; false or null holds the frame.
-                if (!Checks.areEqual(((LaunchHost) target).getLoadingState().getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((LaunchHost) target).getLoadingState().getValue(), Boolean.TRUE)) {
                     return false;
                 }
                 view.getViewTreeObserver().removeOnPreDrawListener(this);

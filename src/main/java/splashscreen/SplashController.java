@@ -9,14 +9,14 @@ import com.elvaria.dxfmapview.R;
 
 import launch.LaunchCondition;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SplashController {
     public final Activity activity;
     public SplashCondition callback;
 
     public SplashController(Activity activity) {
-        Checks.requireParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // The default condition is never ready, so nothing is held until bindCallback installs a
         // real one.

@@ -2,7 +2,7 @@ package app.constraints;
 
 import app.work.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the log tag for constraint tracking, built once when the class loads.

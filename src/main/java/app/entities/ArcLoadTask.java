@@ -1,6 +1,6 @@
 package app.entities;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
@@ -50,7 +50,7 @@ public final class ArcLoadTask extends LambdaBase implements Func1 {
         ProgressUpdater progressUpdater = new ProgressUpdater(this.progress, this.onProgress, 1);
         MainFragment mainFragment = (MainFragment) mainFragmentContract;
         mainFragment.getClass();
-        Checks.checkParameterNotNull(dxfDocument, "$receiver");
+        Intrinsics.checkNotNullParameter(dxfDocument, "$receiver");
         kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
         // Launched under a fresh parentless job on the default dispatcher, like the other steps.
         Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new LinesLoadJob(mainFragment, dxfDocument, polylineLoadTask, progressUpdater, null));

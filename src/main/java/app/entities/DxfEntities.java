@@ -1,6 +1,6 @@
 package app.entities;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class DxfEntities {
         dxfEntities.getClass();
         // Only the three lists and the zoom are compared. cache and layer are ignored, so
         // collections that differ only there are equal.
-        return Checks.areEqual(null, null) && Checks.areEqual(this.lines, dxfEntities.lines) && Checks.areEqual(this.arcs, dxfEntities.arcs) && Checks.areEqual(null, null) && Checks.areEqual(this.polyLines, dxfEntities.polyLines) && this.zoom == dxfEntities.zoom;
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.lines, dxfEntities.lines) && Intrinsics.areEqual(this.arcs, dxfEntities.arcs) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.polyLines, dxfEntities.polyLines) && this.zoom == dxfEntities.zoom;
     }
 
     /**

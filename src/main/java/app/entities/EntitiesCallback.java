@@ -6,7 +6,7 @@ import androidx.lifecycle.o0_2;
 
 import app.navigation2.EntitiesReadyCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 import com.google.android.gms.internal.ads.pk;
@@ -58,10 +58,10 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
         switch (this.kind) {
             case 0:
                 DxfEntities entities = (DxfEntities) obj;
-                Checks.checkParameterNotNull(entities, "dxfEntitiesCollection");
+                Intrinsics.checkNotNullParameter(entities, "dxfEntitiesCollection");
                 String str = this.layerName;
                 // The layer name must be non-null here, even though the field allows null.
-                Checks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 entities.layer = str;
                 List list = entities.polyLines;
                 Context context = this.context;
@@ -77,7 +77,7 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
                     pk.i(context, 6);
                 }
                 ((MainFragment) this.fragment).getClass();
-                Checks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 boolean z = true;
                 // When every list is null or empty, pk.i is called with 9 and the early start call
                 // is skipped.
@@ -97,7 +97,7 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
                 // Throws before anything is cleared or drawn if the holder's polyline collection
                 // was never set.
                 if (collection == null) {
-                    Checks.throwUninitialized("polylineCollection");
+                    Intrinsics.throwUninitializedPropertyAccessException("polylineCollection");
                     throw null;
                 }
                 PolylineAdder polylineAdder = new PolylineAdder(mapHolder);

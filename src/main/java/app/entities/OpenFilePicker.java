@@ -2,7 +2,7 @@ package app.entities;
 
 import android.content.Intent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
@@ -40,7 +40,7 @@ public final class OpenFilePicker extends SuspendTask implements Func2 {
         // The OPENABLE category limits results to files that can be opened as streams, and the
         // type limits them to application/octet-stream.
         Intent addCategory = new Intent().addCategory("android.intent.category.OPENABLE").setType("application/octet-stream").setAction("android.intent.action.OPEN_DOCUMENT");
-        Checks.checkExpressionNotNull(addCategory, "Intent()\n               \u2026ent.ACTION_OPEN_DOCUMENT)");
+        Intrinsics.checkNotNullExpressionValue(addCategory, "Intent()\n               \u2026ent.ACTION_OPEN_DOCUMENT)");
         ((MainFragment) this.owner).filePickerLauncher.launch(addCategory);
         return Unit.INSTANCE;
     }

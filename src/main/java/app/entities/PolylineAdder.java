@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.a0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.x9_2;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -70,7 +70,7 @@ public final class PolylineAdder implements Func2, HasArity, Serializable {
     // Adds one polyline with the given points and color to the map.
     public final void invoke(List points, int i) {
         // A null point list is rejected before any map work starts.
-        Checks.checkParameterNotNull(points, "p0");
+        Intrinsics.checkNotNullParameter(points, "p0");
         PolylineMapHolder holder = (PolylineMapHolder) this.owner;
         holder.getClass();
         PolylineSettings polylineOptions = new PolylineSettings();
@@ -130,7 +130,7 @@ public final class PolylineAdder implements Func2, HasArity, Serializable {
         PolylineAdder adder = (PolylineAdder) obj;
         adder.getClass();
         // Equal only to another PolylineAdder whose owner is equal.
-        return !Checks.areEqual(this.owner, adder.owner) || !Checks.areEqual(PolylineMapHolder.class, PolylineMapHolder.class) ? false : z;
+        return !Intrinsics.areEqual(this.owner, adder.owner) || !Intrinsics.areEqual(PolylineMapHolder.class, PolylineMapHolder.class) ? false : z;
     }
 
     public final int computeHash() {

@@ -2,7 +2,7 @@ package app.entities;
 
 import app.navigation2.EntitiesResultCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
@@ -51,7 +51,7 @@ public final class PolylineLoadTask extends LambdaBase implements Func1 {
         ProgressUpdater progressUpdater = new ProgressUpdater(progress, onProgress, 0);
         MainFragment mainFragment = (MainFragment) fragment;
         mainFragment.getClass();
-        Checks.checkParameterNotNull(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
         kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
         // Runs on the default dispatcher under a fresh job with no parent, so it is not tied to
         // the caller's job.

@@ -1,6 +1,6 @@
 package app.entities;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Func1;
 import lambdas.LambdaBase;
 import kotlin.Unit;
@@ -35,19 +35,19 @@ public final class ProgressUpdater extends LambdaBase implements Func1 {
     public final void invoke(EntitiesProgress it) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProgressHolder progressHolder = this.holder;
                 progressHolder.polyLines = it;
                 this.callback.invoke(progressHolder);
                 return;
             case 1:
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProgressHolder progressHolder2 = this.holder;
                 progressHolder2.lines = it;
                 this.callback.invoke(progressHolder2);
                 return;
             default:
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProgressHolder progressHolder3 = this.holder;
                 progressHolder3.arcs = it;
                 this.callback.invoke(progressHolder3);

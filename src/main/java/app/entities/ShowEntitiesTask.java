@@ -2,7 +2,7 @@ package app.entities;
 
 import androidx.lifecycle.o0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
@@ -62,7 +62,7 @@ public final class ShowEntitiesTask extends SuspendTask implements Func2 {
         ProgressUpdater progressUpdater = new ProgressUpdater(progressHolder, onProgress, 2);
         MainFragment mainFragment = (MainFragment) fragment;
         mainFragment.getClass();
-        Checks.checkParameterNotNull(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
         kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
         // Returns right after launching. Loading goes on in its own job.
         Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new ArcsLoadJob(mainFragment, scope, arcLoadTask, progressUpdater, null));

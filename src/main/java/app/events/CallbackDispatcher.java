@@ -54,6 +54,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 // Implements many callback interfaces at once; kind selects what to do with target.
 public final class CallbackDispatcher implements results.ResultListener, androidx.activity.result.b_2, OnFailureListener, mapclicks.PolylineClickListener, mapclicks.PolygonClickListener, mapclicks.CircleClickListener, mapclicks.MapLongClickListener, states.StateListener, Continuation, OnCompleteListener, sync.DataListener, eventstore.Job, callbacks.Callback, SuccessContinuation, listeners.Listener {
@@ -366,7 +367,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
     @Override
     public void onPolylineClick(shapes.PolylineEvent eventStoreConfig) {
         app.map.PolylineAware polylineAware = (app.map.PolylineAware) target;
-        messaging.Logger.checkParameter(polylineAware, "this$0");
+        Intrinsics.checkNotNullParameter(polylineAware, "this$0");
         Context mContext = ((app.map.base.BaseMapFragment) polylineAware).getMContext();
         StringBuilder append = new StringBuilder("Normal ");
         List<LatLng> points;
@@ -427,7 +428,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
         MainFragment mainFragment = (MainFragment) target;
         androidx.activity.result.a_2 fileResolver = (androidx.activity.result.a_2) eventStoreConfig;
         androidx.lifecycle.MutableLiveData loadingFlag = MainFragment.loadingFlag;
-        messaging.Logger.checkParameter(mainFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mainFragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code, or a missing Intent, leaves the method
         // without doing anything.
         if (fileResolver.a == -1) {
@@ -452,7 +453,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
                             if (mapItemsCreator11 != null) {
                                 Context mContext10 = mainActivity11.getContext();
                                 String string24 = "this.context";
-                                messaging.Logger.checkExpression(mContext10, string24);
+                                Intrinsics.checkNotNullExpressionValue(mContext10, string24);
                                 int userAgentProvider7 = 7;
                                 app.navigation2.ActionLambda userAgent10 = new app.navigation2.ActionLambda(userAgentProvider7, mainActivity11, callback3);
                                 // resolve stores its result in the static FileResolver.file, so
@@ -509,7 +510,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
     @Override
     public void onPolygonClick(shapes.PolygonEvent eventStoreConfig) {
         polygons.PolygonAware polygonAware = (polygons.PolygonAware) target;
-        messaging.Logger.checkParameter(polygonAware, "this$0");
+        Intrinsics.checkNotNullParameter(polygonAware, "this$0");
         Context mContext = polygonAware.getMContext();
         StringBuilder shared = new StringBuilder("Polygon Clicked with ");
         List<LatLng> points;
@@ -557,14 +558,14 @@ public final class CallbackDispatcher implements results.ResultListener, android
     @Override
     public void onAction() {
         x1_2 operation = (x1_2) target;
-        messaging.Logger.checkParameter(operation, "this$0");
+        Intrinsics.checkNotNullParameter(operation, "this$0");
         operation.a();
     }
 
     @Override
     public void onCircleClick(shapes.CircleEvent eventStoreConfig) {
         circles.CircleAware circleAware = (circles.CircleAware) target;
-        messaging.Logger.checkParameter(circleAware, "this$0");
+        Intrinsics.checkNotNullParameter(circleAware, "this$0");
         Context mContext = ((app.map.base.BaseMapFragment) circleAware).getMContext();
         StringBuilder append = new StringBuilder("Circle Clicked with ");
         double default1;
@@ -633,8 +634,8 @@ public final class CallbackDispatcher implements results.ResultListener, android
             case 5:
                 location.LocationAware locationUpdates = (location.LocationAware) target;
                 Exception it2 = eventStoreConfig;
-                messaging.Logger.checkParameter(locationUpdates, "this$0");
-                messaging.Logger.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(locationUpdates, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ((app.map.base.BaseMapFragment) locationUpdates).logDebug("LocationUpdates Remove Error");
                 break;
             case 11:

@@ -9,15 +9,16 @@ import android.widget.TextView;
 import androidx.fragment.app.a0_2;
 import androidx.lifecycle.p0_2;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.mapdelegate.MarkerDelegate;
 import app.mapdelegate.MarkerDelegateProxy;
 import app.mapmodel.Marker;
 import app.mapview.InfoWindowSource;
-import app.runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.R;
 import com.google.android.gms.internal.ads.x9_2;
+import kotlin.LazyKt;
 
 /**
  * One view is created lazily and reused for every marker; each call overwrites its title and
@@ -28,11 +29,11 @@ public final class InfoWindowAdapter implements InfoWindowSource {
     /**
      * The window view is built on first access, not in the constructor.
      */
-    public final LazyValue window = KotlinSupport.lazy(new p0_2(this, 7));
+    public final Lazy window = LazyKt.lazy(new p0_2(this, 7));
 
     public InfoWindowAdapter(Context context)
     {
-        KotlinSupport.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
     public final int layoutId = R.layout.info_window_layout_my_location;
@@ -79,7 +80,7 @@ public final class InfoWindowAdapter implements InfoWindowSource {
     public View getInfoWindow(final Marker marker) {
         View view = (View) window.getValue();
         // Fails if the lazy value produced no view.
-        KotlinSupport.checkNotNullValue(view, "mWindow");
+        Intrinsics.checkNotNullExpressionValue(view, "mWindow");
 
         fillInfoWindow(marker, view);
 
@@ -90,14 +91,14 @@ public final class InfoWindowAdapter implements InfoWindowSource {
     @Override
     public View getInfoContents(final Marker marker) {
         View view = (View) window.getValue();
-        KotlinSupport.checkNotNullValue(view, "mWindow");
+        Intrinsics.checkNotNullExpressionValue(view, "mWindow");
 
         // Fills the full window view here as well, so both methods return the same populated view
         // for the marker.
         fillInfoWindow(marker, view);
 
         view = (View) window.getValue();
-        KotlinSupport.checkNotNullValue(view, "mWindow");
+        Intrinsics.checkNotNullExpressionValue(view, "mWindow");
         return view;
     }
 

@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import app.lang.Lazy;
-import app.runtime.Checks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.AnimatedScreen;
 import app.util.Utils;
+import kotlin.LazyKt;
 
 public abstract class BaseLayoutFragment extends Fragment implements AnimatedScreen {
     public final Lazy nightMode;
@@ -19,8 +20,8 @@ public abstract class BaseLayoutFragment extends Fragment implements AnimatedScr
     public View contentView;
 
     public BaseLayoutFragment() {
-        this.nightMode = Checks.lazy(new FragmentInitializer(this, 0));
-        this.lazyBinding = Checks.lazy(new FragmentInitializer(this, 1));
+        this.nightMode = LazyKt.lazy(new FragmentInitializer(this, 0));
+        this.lazyBinding = LazyKt.lazy(new FragmentInitializer(this, 1));
     }
 
     public void beforeCreateView() {
@@ -42,13 +43,13 @@ public abstract class BaseLayoutFragment extends Fragment implements AnimatedScr
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        Checks.checkParameter((Object) layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "inflater");
         // Hook runs before the layout is built, so subclasses can prepare state createLayout
         // needs.
         this.beforeCreateView();
         final ConstraintLayout layout = this.createLayout(layoutInflater, viewGroup);
         // createLayout must not return null; the layout is kept in contentView.
-        Checks.checkParameter(layout, "<set-?>");
+        Intrinsics.checkNotNullParameter(layout, "<set-?>");
         this.contentView = layout;
         return (View)layout;
     }
@@ -77,7 +78,7 @@ public abstract class BaseLayoutFragment extends Fragment implements AnimatedScr
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Checks.checkParameter((Object) view, "view");
+        Intrinsics.checkNotNullParameter((Object) view, "view");
         // Overrides of initViews that skip super never reach initialize.
         this.initViews();
     }

@@ -12,7 +12,7 @@ import app.firebase.TaskListener;
 import app.navigation2.ActionLambda;
 import app.playcore.ListenerRegistry;
 import app.playcore.UpdateManager;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.AnimatedScreen;
 import app.tracking.ActivityTracker;
 import app.update.InAppUpdate;
@@ -21,12 +21,13 @@ import app.view.fade.ViewActionTask;
 
 import com.elvaria.dxfmapview.R;
 import com.google.android.gms.tasks.Task;
+import kotlin.LazyKt;
 
 public abstract class BaseUpdateActivity extends androidx.appcompat.app.a_2 implements AnimatedScreen {
     public InAppUpdate inAppUpdate;
 
     public BaseUpdateActivity() {
-        Checks.lazy(new p0_2(this, 5));
+        LazyKt.lazy(new p0_2(this, 5));
     }
 
     @Override
@@ -38,12 +39,12 @@ public abstract class BaseUpdateActivity extends androidx.appcompat.app.a_2 impl
      * Fails if view is null.
      */
     public void hideWithScaleAnimation(final View view) {
-        Checks.checkParameter((Object) view, "$receiver");
+        Intrinsics.checkNotNullParameter((Object) view, "$receiver");
         Utils.startAnimation(view, R.anim.scale_y_down, false, new ViewActionTask(this, view, 1));
     }
 
     public void hideWithSlideAnimation(final View view) {
-        Checks.checkParameter((Object) view, "$receiver");
+        Intrinsics.checkNotNullParameter((Object) view, "$receiver");
         Utils.startAnimation(view, R.anim.slide_out_right, false, new ViewActionTask(this, view, 2));
     }
 
@@ -65,7 +66,7 @@ public abstract class BaseUpdateActivity extends androidx.appcompat.app.a_2 impl
             }
             // Reached only before onCreate has set inAppUpdate; throwUninitialized reports the
             // missing field.
-            Checks.throwUninitialized("inAppUpdate");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
             throw null;
         }
     }
@@ -96,7 +97,7 @@ public abstract class BaseUpdateActivity extends androidx.appcompat.app.a_2 impl
             }
             return;
         }
-        Checks.throwUninitialized("inAppUpdate");
+        Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
         throw null;
     }
 
@@ -125,7 +126,7 @@ public abstract class BaseUpdateActivity extends androidx.appcompat.app.a_2 impl
             ActivityTracker.instance.attach(this);
             return;
         }
-        Checks.throwUninitialized("inAppUpdate");
+        Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
         throw null;
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.functions.FunctionHolder;
 import app.lang.Function;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.MarkerIconProvider;
 
 /**
@@ -17,7 +17,7 @@ public final class SharedKey implements FunctionHolder {
 
     @Override
     public boolean equals(final Object o) {
-        return o instanceof SharedKey && o instanceof FunctionHolder && Checks.areEqual(MarkerIconProvider.enabledFlag, ((FunctionHolder) o).getFunction());
+        return o instanceof SharedKey && o instanceof FunctionHolder && Intrinsics.areEqual(MarkerIconProvider.enabledFlag, ((FunctionHolder) o).getFunction());
     }
 
     @Override

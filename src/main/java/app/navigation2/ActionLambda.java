@@ -31,6 +31,7 @@ import gg.a1_2;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by $captureCount. Each branch casts capture0 and
@@ -60,11 +61,11 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
         Object obj2 = this.capture0;
         switch (i10) {
             case 1:
-                nc.e_2.j(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.L((String) obj2, (Object[]) obj);
                 return null;
             default:
-                nc.e_2.j(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 o1.a_2 callback = (o1.a_2) obj2;
                 callback.getClass();
                 db.q(null);
@@ -83,7 +84,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
         Object obj2 = this.capture0;
         switch (i10) {
             case 3:
-                if (nc.e_2.d(value, Boolean.TRUE) && nc.e_2.d(MainActivity.falseState.d(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(value, Boolean.TRUE) && Intrinsics.areEqual(MainActivity.falseState.d(), Boolean.TRUE)) {
                     NavActivity activity = (MainActivity) obj2;
                     activity.getLoadingState().setValue(Boolean.TRUE);
                     ((androidx.lifecycle.b0_2) obj).j(activity);
@@ -91,7 +92,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                 }
                 return;
             default:
-                if (nc.e_2.d(value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(value, Boolean.TRUE)) {
                     MainFragment mainFragment = (MainFragment) obj2;
                     FragmentMainBinding binding = mainFragment.binding;
                     if (binding != null) {
@@ -129,7 +130,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                                 mapView.setFocusable(true);
                             }
                             Context mContext = epicMapViewSurvey.getMContext();
-                            nc.e_2.j(mContext, "$receiver");
+                            Intrinsics.checkNotNullParameter(mContext, "$receiver");
                             epicMapViewSurvey.setMFusedLocationClient(new e8.d_2(mContext));
                             epicMapViewSurvey.setGeoTag("LocationService");
                             // The fastest interval is half the regular interval: 1000 against
@@ -150,7 +151,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                             // Updates start only with the permission granted and
                             // locationUpdatesActive not already TRUE, so a repeat call launches no
                             // second job. A null flag counts as inactive.
-                            if (granted && !nc.e_2.d(epicMapViewSurvey.locationUpdatesActive.d(), Boolean.TRUE)) {
+                            if (granted && !Intrinsics.areEqual(epicMapViewSurvey.locationUpdatesActive.d(), Boolean.TRUE)) {
                                 kotlinx.coroutines.scheduling.d_2 dispatcher = gg.f0_2.a;
                                 a1_2 job = la.b_2.a();
                                 ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new LocationUpdatesJob(epicMapViewSurvey, null));
@@ -229,7 +230,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
             }
             case 7: {
                 DxfEntities dxfEntities = (DxfEntities) obj;
-                nc.e_2.j(dxfEntities, "it");
+                Intrinsics.checkNotNullParameter(dxfEntities, "it");
                 BaseMapFragment baseMapFragment = (BaseMapFragment) obj2;
                 // The entities load on a fresh scope. When they finish, the callback shows them on
                 // the map and then passes them to capture1.
@@ -246,7 +247,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
             // animations are fixed to -1.
             case 0: {
                 NavigationOptionsBuilder optionsBuilder = (NavigationOptionsBuilder) obj;
-                nc.e_2.j(optionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 androidx.lifecycle.o0_2 animConfig = androidx.lifecycle.o0_2.e;
                 AnimBuilder animBuilder = new AnimBuilder();
                 animConfig.invoke(animBuilder);
@@ -259,7 +260,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                 // Only a DestinationGraph is searched. For any other destination noMatch stays 0,
                 // so popUpTo is never set.
                 if (destination instanceof DestinationGraph) {
-                    nc.e_2.j(destination, "<this>");
+                    Intrinsics.checkNotNullParameter(destination, "<this>");
                     eg.f_2 hierarchy = eg.i_2.Q(destination, androidx.lifecycle.o0_2.B);
                     NavigationController navController = (NavigationController) obj3;
                     Iterator iterator = hierarchy.iterator();
@@ -272,7 +273,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                             Destination hierarchyItem = (Destination) iterator.next();
                             Destination current = navController.getCurrentDestination();
                             // When there is no current destination the comparison is against null.
-                            if (nc.e_2.d(hierarchyItem, current != null ? current.parent : null)) {
+                            if (Intrinsics.areEqual(hierarchyItem, current != null ? current.parent : null)) {
                                 break;
                             }
                         }
@@ -307,7 +308,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                 // line then shows the same fix converted to UTM.
                 ng.i_2.o(ng.i_2.b(), new LocationResultJob(locationSource, location, null));
                 xf.l_2 onLocation = (xf.l_2) obj2;
-                nc.e_2.i(location, "location");
+                Intrinsics.checkNotNullExpressionValue(location, "location");
                 onLocation.invoke(location);
                 BaseMapFragment mapFragment = (BaseMapFragment) locationSource;
                 mapFragment.logDebug("got location result " + new UtmCoordinate(new LatLon(location.getLatitude(), location.getLongitude())));

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackLambda extends yf.g_2 implements xf.l_2 {
     public final yf.j_2 $hasPopped;
@@ -25,7 +26,7 @@ public final class BackStackLambda extends yf.g_2 implements xf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         BackStackEntry entry = (BackStackEntry) obj;
-        nc.e_2.j(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.$hasPopped.a = true;
         List $savedState = this.$savedState;
         int indexOf = $savedState.indexOf((Object) entry);

@@ -9,6 +9,7 @@ import app.map.base.BaseMapFragment;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 turns a back stack entry into the entry to keep after navigating. Any other count shows
@@ -38,7 +39,7 @@ public final class ListCallbackLambda extends yf.g_2 implements xf.l_2 {
         switch (i10) {
             case 0: {
                 BackStackEntry entry = (BackStackEntry) obj;
-                nc.e_2.j(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Destination destination = entry.destination;
                 // A null destination fails this instanceof test, so the entry maps to null.
                 if (!(destination instanceof Destination)) {
@@ -54,7 +55,7 @@ public final class ListCallbackLambda extends yf.g_2 implements xf.l_2 {
                     // whose arguments are merged with that target's defaults.
                     Destination target = navigator.navigate(destination, arguments, navOptions);
                     if (target != null) {
-                        result = nc.e_2.d(target, destination)
+                        result = Intrinsics.areEqual(target, destination)
                                 ? entry
                                 : navigator.getState().createBackStackEntry(target, target.mergeDefaultArguments(arguments));
                     }
@@ -63,7 +64,7 @@ public final class ListCallbackLambda extends yf.g_2 implements xf.l_2 {
             }
             default: {
                 List list = (List) obj;
-                nc.e_2.j(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 MapCameraWorker mapCameraWorker = ((BaseMapFragment) obj4).getMapCameraWorker();
                 // The camera job needs a worker and a non-empty list. The callback below runs
                 // regardless, including for an empty list.

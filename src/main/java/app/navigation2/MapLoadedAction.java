@@ -3,6 +3,7 @@ package app.navigation2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainFragment's observer of the map view's mapIsLoaded (kind 1). Once the map has loaded it runs
@@ -27,7 +28,7 @@ public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (nc.e_2.d(obj, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
             ((functions.Function0) this.starter).invoke();
             ((LiveData) this.mapIsLoaded).removeObservers((LifecycleOwner) this.owner);
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.a1_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one store per string key, in insertion order.
@@ -54,7 +55,7 @@ public final class NavControllerViewModel extends androidx.lifecycle.v0_2 implem
             }
             builder.append(')');
             String sb = builder.toString();
-            nc.e_2.i(sb, "sb.toString()");
+            Intrinsics.checkNotNullExpressionValue(sb, "sb.toString()");
             return sb;
         }
     }

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavMatch implements Comparable {
     public final Destination destination;
@@ -10,7 +11,7 @@ public final class NavMatch implements Comparable {
     public final int mimeTypeMatchLevel;
 
     public NavMatch(Destination destination, Bundle args, boolean matchingArgs, boolean isExactDeepLink, int mimeTypeMatchLevel) {
-        nc.e_2.j(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = args;
         this.hasMatchingArgs = matchingArgs;
@@ -25,7 +26,7 @@ public final class NavMatch implements Comparable {
      * returns 1.
      */
     public final int compareMatch(NavMatch otherMatch) {
-        nc.e_2.j(otherMatch, "other");
+        Intrinsics.checkNotNullParameter(otherMatch, "other");
         boolean hasMatchingArgs = this.hasMatchingArgs;
         boolean otherHasMatchingArgs = otherMatch.hasMatchingArgs;
         if (hasMatchingArgs && !otherHasMatchingArgs) {
@@ -44,7 +45,7 @@ public final class NavMatch implements Comparable {
 
                 int size = arguments.size();
                 Bundle otherArguments = otherMatch.arguments;
-                nc.e_2.g(otherArguments);
+                Intrinsics.checkNotNull(otherArguments);
                 diffArgs = size - otherArguments.size();
             }
             if (diffArgs > 0) {

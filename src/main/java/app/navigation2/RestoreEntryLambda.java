@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreEntryLambda extends yf.g_2 implements xf.l_2 {
     public final yf.j_2 $visitedFlag;
@@ -25,7 +26,7 @@ public final class RestoreEntryLambda extends yf.g_2 implements xf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         BackStackEntry entry = (BackStackEntry) obj;
-        nc.e_2.j(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.$visitedFlag.a = true;
         this.$handledFlag.a = true;
         this.$navigator.popEntry(entry, this.$isFromRestoreBackStack, this.$callback);

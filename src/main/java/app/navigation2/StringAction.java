@@ -2,6 +2,7 @@ package app.navigation2;
 
 import app.firebase.FirebaseHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringAction extends yf.g_2 implements xf.l_2 {
     public final int $captureCount;
@@ -25,10 +26,10 @@ public final class StringAction extends yf.g_2 implements xf.l_2 {
         Object unit = Unit.INSTANCE;
         switch (i10) {
             case 0:
-                return Boolean.valueOf(nc.e_2.d((String) obj, str));
+                return Boolean.valueOf(Intrinsics.areEqual((String) obj, str));
             case 1: {
                 s1.b_2 db = (s1.b_2) obj;
-                nc.e_2.j(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.j(str);
                 return null;
             }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnvisitedDestinationFilter extends yf.g_2 implements xf.l_2 {
     public final int $captureCount;
     public final NavigationController capture;
@@ -19,10 +21,10 @@ public final class UnvisitedDestinationFilter extends yf.g_2 implements xf.l_2 {
         NavigationController navController = this.capture;
         switch (i10) {
             case 0:
-                nc.e_2.j(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!navController.backStackMap.containsKey(Integer.valueOf(destination.id)));
             default:
-                nc.e_2.j(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!navController.backStackMap.containsKey(Integer.valueOf(destination.id)));
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.core.BaseFunction;
 import app.functions.UnaryFunction;
 import app.lambda.FunctionAdapter;
-import app.runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a LiveData Observer. All kind branches behave the same; kind never changes
@@ -42,11 +42,11 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
                 // Equal to any Observer that is also a FunctionAdapter with an equal delegate,
                 // whatever its kind, so two wrappers around the same function count as one
                 // observer.
-                return (that instanceof Observer && that instanceof FunctionAdapter) ? KotlinSupport.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+                return (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
             case 1:
-                return  (that instanceof Observer && that instanceof FunctionAdapter) ? KotlinSupport.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+                return  (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
             default:
-                return  (that instanceof Observer && that instanceof FunctionAdapter) ? KotlinSupport.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+                return  (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.databinding.MainBinding;
 import app.functions.UnaryFunction;
 import app.lambda.LambdaBase;
-import app.runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.MainActivity;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -34,12 +34,12 @@ public final class ProgressLambda extends LambdaBase implements UnaryFunction {
                 Boolean b = (Boolean) p;
                 MainBinding binding = activity.binding;
                 if (binding == null) {
-                    KotlinSupport.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearProgressIndicator progressIndicator = (LinearProgressIndicator) binding.progressIndicator;
                 // Only TRUE shows the indicator; false or null leaves its visibility unchanged.
-                if (KotlinSupport.areEqual(b, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                     progressIndicator.setVisibility(View.VISIBLE);
                 }
 
@@ -48,12 +48,12 @@ public final class ProgressLambda extends LambdaBase implements UnaryFunction {
                 Integer i = (Integer) p;
                 MainBinding binding1 = activity.binding;
                 if (binding1 == null) {
-                    KotlinSupport.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearProgressIndicator progressIndicator1 = (LinearProgressIndicator) binding1.progressIndicator;
                 // A null value fails here, before it is unboxed in the comparison.
-                KotlinSupport.checkNotNullValue(i, "it");
+                Intrinsics.checkNotNullExpressionValue(i, "it");
                 // Only 1 to 99 show progress: 50 shows at 50, while 0, negatives and 100 hide it.
                 // INVISIBLE keeps its layout space.
                 if (i > 99 || i <= 0) {

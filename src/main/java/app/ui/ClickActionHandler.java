@@ -26,7 +26,7 @@ import forms.InputFieldHolder;
 
 import logging.PlayCoreLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textfield.ErrorController;
 import textfield.PasswordFieldController;

@@ -4,7 +4,6 @@ import androidx.lifecycle.b0_2;
 
 import async.CoroutineLauncher;
 
-import basics.FormatProvider;
 import kotlin.Unit;
 
 import com.elvaria.dxfmapview.R;
@@ -21,7 +20,7 @@ import mapmodel.BitmapDescriptor;
 import projection.ProjectionFactory;
 import projection.TransformerFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.InitialLoadAction;
 
@@ -130,8 +129,7 @@ public final class MarkerIconProvider extends Lambda implements Function0 {
                 launchCoroutine();
                 return unit;
             case 2:
-                FormatProvider formatProvider = GeoDefaults.sourceFormat;
-                ((TransformerFactory) GeoDefaults.sourceFormat.get()).getClass();
+                ((TransformerFactory) GeoDefaults.sourceFormat.getValue()).getClass();
                 return TransformerFactory.create("epsg:4326");
             case 3:
                 // Each call builds a fresh factory; nothing is cached between calls.

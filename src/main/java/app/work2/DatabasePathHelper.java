@@ -2,7 +2,7 @@ package app.work2;
 
 import app.work.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DatabasePathHelper {
 

@@ -8,7 +8,7 @@ import app.sqlite.OpenHelperConfiguration;
 import app.sqlite.OpenHelperFactory;
 import app.sqlite.framework.FrameworkOpenHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens databases only under a given name; the context is captured once at construction.

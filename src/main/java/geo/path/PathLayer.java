@@ -24,11 +24,10 @@ import geo.proj.ReferenceSystem;
 import geo.proj.ReferenceSystemFactory;
 import geo.proj.TransformFactory;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
 
 /**
  * Fields are untyped. readChunk and selectChunk cast layer to gp1, chunkState to u8_2 and reader
@@ -69,7 +68,7 @@ public abstract class PathLayer {
     public final int readChunk(g_2 input, k_2 seekPosition) throws IOException {
         while (true) {
             u8_2 currentChunk = (u8_2) this.chunkState;
-            Checks.checkNotNull(currentChunk);
+            Intrinsics.checkNotNull(currentChunk);
             long currentPosition = currentChunk.g;
             // With g 1000, h 1500 and color 600 the span is 500, small enough to end the chunk and
             // seek back to g.

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import geo.coord.CoordinateValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolyLinePath extends PathLayer {
     public final List points;

@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 
 import geo.coord.CoordinateValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartEndPath extends PathLayer {
     public CoordinateValue start, end;

@@ -35,11 +35,11 @@ import java.util.List;
 
 import l8.g_2;
 
-import nc.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ng.i_2;
 
-import of.f_2;
+import kotlin.Lazy;
 
 import mapbinding.MapBinding;
 
@@ -67,6 +67,7 @@ import app.map.PolylineAware;
 import app.events.CallbackDispatcher;
 import clicks.ClickAware;
 import polygons.PolygonAware;
+import kotlin.LazyKt;
 
 /**
  * Holds map state in LiveData fields and registers click, shape and location listeners on the map.
@@ -99,7 +100,7 @@ public abstract class BaseMapFragment extends BaseMapView
     public long fastestInterval;
     public boolean mDarkMode;
     public Context mContext;
-    public final f_2 binding;
+    public final Lazy binding;
     public CameraWorker mapCameraWorker;
 
     @Override
@@ -111,9 +112,9 @@ public abstract class BaseMapFragment extends BaseMapView
      */
     public BaseMapFragment(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        e_2.j(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         this.mContext = context;
-        this.binding = new f_2(new p0_2(this, 6));
+        this.binding = LazyKt.lazy(new p0_2(this, 6));
         Boolean bool = Boolean.FALSE;
         this.created = new MutableLiveData(bool);
         this.mapIsLoaded = new MutableLiveData(bool);
@@ -137,14 +138,13 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setMContext(Context context) {
-        e_2.j(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.mContext = context;
     }
 
     @Override
     public MapBinding getBinding() {
-        // The cast requires binding.a() to return a MapBinding.
-        return (MapBinding) this.binding.a();
+        return (MapBinding) this.binding.getValue();
     }
 
     @Override
@@ -153,7 +153,7 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setMLastLocation(MutableLiveData mutableLiveData) {
-        e_2.j(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.lastLocation = mutableLiveData;
     }
 
@@ -173,7 +173,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public void setGeoTag(String str) {
-        e_2.j(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.geoTag = str;
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setRequestType(RequestType requestType) {
-        e_2.j(requestType, "<set-?>");
+        Intrinsics.checkNotNullParameter(requestType, "<set-?>");
         this.requestType = requestType;
     }
 
@@ -200,7 +200,7 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setRequestedFrom(RequestedFrom requestedFrom) {
-        e_2.j(requestedFrom, "<set-?>");
+        Intrinsics.checkNotNullParameter(requestedFrom, "<set-?>");
         this.requestedFrom = requestedFrom;
     }
 
@@ -210,7 +210,7 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setLastMarker(MutableLiveData mutableLiveData) {
-        e_2.j(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.lastMarker = mutableLiveData;
     }
 
@@ -223,13 +223,13 @@ public abstract class BaseMapFragment extends BaseMapView
         if (locationRequest != null) {
             return locationRequest;
         }
-        e_2.F("locationRequest");
+        Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
         throw null;
     }
 
     @Override
     public void setLocationRequest(LocationRequest locationRequest) {
-        e_2.j(locationRequest, "<set-?>");
+        Intrinsics.checkNotNullParameter(locationRequest, "<set-?>");
         this.locationRequest = locationRequest;
     }
 
@@ -271,13 +271,13 @@ public abstract class BaseMapFragment extends BaseMapView
         if (locationCallBack != null) {
             return locationCallBack;
         }
-        e_2.F("locationCallBack");
+        Intrinsics.throwUninitializedPropertyAccessException("locationCallBack");
         throw null;
     }
 
     @Override
     public void setLocationCallBack(i8.c_2 locationCallBack) {
-        e_2.j(locationCallBack, "<set-?>");
+        Intrinsics.checkNotNullParameter(locationCallBack, "<set-?>");
         this.locationCallBack = locationCallBack;
     }
 
@@ -299,7 +299,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public void setMLastStyle(MapSelector mapSelector) {
-        e_2.j(mapSelector, "<set-?>");
+        Intrinsics.checkNotNullParameter(mapSelector, "<set-?>");
         this.mLastStyle = mapSelector;
     }
 
@@ -318,7 +318,7 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setLastPolyline(MutableLiveData mutableLiveData) {
-        e_2.j(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.lastPolyline = mutableLiveData;
     }
 
@@ -329,13 +329,13 @@ public abstract class BaseMapFragment extends BaseMapView
             return googleMap;
         }
         // Fails until setMGoogleMap has run, so map calls must wait for the map to be assigned.
-        e_2.F("mGoogleMap");
+        Intrinsics.throwUninitializedPropertyAccessException("mGoogleMap");
         throw null;
     }
 
     @Override
     public void setMGoogleMap(h_2 googleMap) {
-        e_2.j(googleMap, "<set-?>");
+        Intrinsics.checkNotNullParameter(googleMap, "<set-?>");
         this.mGoogleMap = googleMap;
     }
 
@@ -344,12 +344,12 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setMapIsLoaded(MutableLiveData mutableLiveData) {
-        e_2.j(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.mapIsLoaded = mutableLiveData;
     }
 
     public void setCreated(MutableLiveData mutableLiveData) {
-        e_2.j(mutableLiveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.created = mutableLiveData;
     }
 
@@ -358,12 +358,12 @@ public abstract class BaseMapFragment extends BaseMapView
         if (latLng != null) {
             return latLng;
         }
-        e_2.F("location1");
+        Intrinsics.throwUninitializedPropertyAccessException("location1");
         throw null;
     }
 
     public void setLocation1(LatLng latLng) {
-        e_2.j(latLng, "<set-?>");
+        Intrinsics.checkNotNullParameter(latLng, "<set-?>");
         this.location1 = latLng;
     }
 
@@ -372,12 +372,12 @@ public abstract class BaseMapFragment extends BaseMapView
         if (latLng != null) {
             return latLng;
         }
-        e_2.F("location2");
+        Intrinsics.throwUninitializedPropertyAccessException("location2");
         throw null;
     }
 
     public void setLocation2(LatLng latLng) {
-        e_2.j(latLng, "<set-?>");
+        Intrinsics.checkNotNullParameter(latLng, "<set-?>");
         this.location2 = latLng;
     }
 
@@ -404,7 +404,7 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     public void setMapStyle(MapSelector mapSelector) {
-        e_2.j(mapSelector, "mapSelector");
+        Intrinsics.checkNotNullParameter(mapSelector, "mapSelector");
         // Passes the selector and this fragment to SetMapStyleTask through i_2.o(i_2.b(), ...),
         // the same launch pattern ViewActionTask uses for SetViewVisible.
         i_2.o(i_2.b(), new SetMapStyleTask(mapSelector, this, null));
@@ -477,7 +477,7 @@ public abstract class BaseMapFragment extends BaseMapView
      * ForUserOnce" when the defaults are in place.
      */
     public final void logDebug(String str) {
-        e_2.j(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         StringBuilder sb = new StringBuilder();
         sb.append(getGeoTag());
         sb.append(" : ");
@@ -496,7 +496,7 @@ public abstract class BaseMapFragment extends BaseMapView
      * applied only when it is non-null.
      */
     public final void applyMapSettings(h_2 googleMap, MapSettings mapSettings) {
-        e_2.j(googleMap, "$receiver");
+        Intrinsics.checkNotNullParameter(googleMap, "$receiver");
         boolean controlsEnabled = mapSettings.controlsEnabled;
         Integer num = mapSettings.mapStyleRes;
         if (num != null) {
@@ -655,7 +655,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public void setMapLongClickListener(h_2 googleMap) {
-        e_2.j(googleMap, "$receiver");
+        Intrinsics.checkNotNullParameter(googleMap, "$receiver");
         CallbackDispatcher callback = new CallbackDispatcher(this, 8);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
@@ -675,7 +675,7 @@ public abstract class BaseMapFragment extends BaseMapView
      * Same as the long-click listener, with CallbackDispatcher(this, 7) wrapped in t_2.
      */
     public void setCircleListener(h_2 googleMap) {
-        e_2.j(googleMap, "$receiver");
+        Intrinsics.checkNotNullParameter(googleMap, "$receiver");
         CallbackDispatcher callback = new CallbackDispatcher(this, 7);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
@@ -693,7 +693,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public void setPolylineListener(h_2 googleMap) {
-        e_2.j(googleMap, "$receiver");
+        Intrinsics.checkNotNullParameter(googleMap, "$receiver");
         CallbackDispatcher callback = new CallbackDispatcher(this, 10);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
@@ -711,7 +711,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public void setPolygonListener(h_2 googleMap) {
-        e_2.j(googleMap, "$receiver");
+        Intrinsics.checkNotNullParameter(googleMap, "$receiver");
         CallbackDispatcher callback = new CallbackDispatcher(this, 9);
         x9_2 iGoogleMapDelegate = googleMap.a;
         try {
@@ -729,7 +729,7 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public void setListeners(List<? extends zd.c_2> list) {
-        e_2.j(list, "$receiver");
+        Intrinsics.checkNotNullParameter(list, "$receiver");
         for (zd.c_2 mapItem : list) {
             mapItem.d = new MapEventHandler(this, 0);
             mapItem.c = new MapEventHandler(this, 1);
@@ -741,7 +741,7 @@ public abstract class BaseMapFragment extends BaseMapView
      * polygon listeners. A null MapItemsCreator skips only the marker step.
      */
     public void setOnClickListeners(h_2 googleMap) {
-        e_2.j(googleMap, "$receiver");
+        Intrinsics.checkNotNullParameter(googleMap, "$receiver");
         setMapLongClickListener(googleMap);
         MapEventHandler clickHandler = new MapEventHandler(this, 2);
         x9_2 iGoogleMapDelegate = googleMap.a;
@@ -762,7 +762,7 @@ public abstract class BaseMapFragment extends BaseMapView
             // If the collection is null, this throws before the polyline and polygon listeners are
             // registered.
             if (markerCollection == null) {
-                e_2.F("actualLocationMarkerCollection");
+                Intrinsics.throwUninitializedPropertyAccessException("actualLocationMarkerCollection");
                 throw null;
             }
             setListeners(i_2.q(markerCollection));

@@ -16,6 +16,7 @@ import ng.i_2;
 import kotlin.Unit;
 
 import yf.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by $x on $target. Values 0 to 2 hide the view through FadeAnimations, 3
@@ -60,7 +61,7 @@ public final class ViewActionTask extends g_2 implements xf.a_2 {
                 {
                     final MainFragment mainFragment = (MainFragment) this.$listener;
                     final EpicMapViewSurvey epicMapViewSurvey = (EpicMapViewSurvey) ((FragmentMainBinding) target).epicMapView;
-                    nc.e_2.i(epicMapViewSurvey, "epicMapView");
+                    Intrinsics.checkNotNullExpressionValue(epicMapViewSurvey, "epicMapView");
                     MutableLiveData loadingFlag = MainFragment.loadingFlag;
                     mainFragment.startSurveyLoad(epicMapViewSurvey);
                     return;

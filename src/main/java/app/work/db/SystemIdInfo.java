@@ -1,5 +1,7 @@
 package app.work.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * System id assigned to one generation of a work spec.
  */
@@ -28,7 +30,7 @@ public final class SystemIdInfo {
         if (other instanceof SystemIdInfo) {
             SystemIdInfo otherInfo = (SystemIdInfo) other;
             // All three fields take part, consistent with hashCode.
-            return lang.Checks.areEqual(workSpecId, otherInfo.workSpecId)
+            return Intrinsics.areEqual(workSpecId, otherInfo.workSpecId)
                     && generation == otherInfo.generation
                     && systemId == otherInfo.systemId;
         }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import bindings.SimpleBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseView;
 

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Locale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseView;
 

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import bindings.SimpleBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseView;
 

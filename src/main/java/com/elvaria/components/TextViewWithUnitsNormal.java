@@ -16,9 +16,9 @@ import com.elvaria.dxfmapview.R;
 
 import updates.UnitUpdater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import base.BaseView;
 
@@ -32,6 +32,7 @@ import functions.OnChangeAction;
 import functions.OnClickAction;
 
 import databinding.TextViewWithUnitsBinding;
+import kotlin.LazyKt;
 
 /**
  * A number shown with a unit. Its binding is created lazily, and every setter stores the field at
@@ -46,7 +47,7 @@ public class TextViewWithUnitsNormal extends BaseView {
     /**
      * The binding is built on the first getBinding call, not in the constructor.
      */
-    public final LazyValue bindingLazy = new LazyValue(new p0_2(this, 4));
+    public final Lazy bindingLazy = LazyKt.lazy(new p0_2(this, 4));
     public static final int DEFAULT_VALUE = 0;
 
     public TextViewWithUnitsNormal(Context context, AttributeSet attrs) {

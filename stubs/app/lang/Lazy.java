@@ -1,4 +1,0 @@
-// Stands in for kotlin.Lazy under a renamed name; lazy.LazyValue, the full form, implements every Lazy name.
-package app.lang;
-
-public interface Lazy extends kotlin.Lazy<Object> {}
