@@ -35,14 +35,14 @@ public final class SurveyLoadTask extends tf.h_2 implements xf.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        MainFragment.surveyStatus.k(50);
+        MainFragment.surveyStatus.setValue(50);
         MapItemsCreator items = survey.getMapItemsCreator();
         if (items != null) {
             // The collection holds the actual location only: the marker of the fix before goes.
             items.actualLocationMarkerCollection.clear();
             items.actualLocationMarkerCollection.addMarker(new MarkerOptions().position(location));
         }
-        MainFragment.surveyStatus.k(100);
+        MainFragment.surveyStatus.setValue(100);
         return Unit.INSTANCE;
     }
 }

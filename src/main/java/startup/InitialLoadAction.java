@@ -32,7 +32,7 @@ public final class InitialLoadAction extends h_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         i_2.Y(result);
-        MainFragment.loadingFlag.k(Boolean.FALSE);
+        MainFragment.loadingFlag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class o0_2 extends yf.g_2 implements xf.l_2 {
                 // kind; the zeroed holder at the load's end hides the progress bar.
                 app.entities.ProgressHolder holder = (app.entities.ProgressHolder) obj;
                 int percent = 33 * ((holder.arcs.loaded > 0 ? 1 : 0) + (holder.lines.loaded > 0 ? 1 : 0) + (holder.polyLines.loaded > 0 ? 1 : 0));
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> com.elvaria.dxfmapview.ui.main.MainFragment.surveyStatus.k(percent));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> com.elvaria.dxfmapview.ui.main.MainFragment.surveyStatus.setValue(percent));
                 return Unit.INSTANCE;
             }
             default:

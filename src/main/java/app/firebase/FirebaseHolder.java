@@ -1,6 +1,6 @@
 package app.firebase;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -11,11 +11,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class FirebaseHolder implements FirebaseComponent {
     public static FirebaseAnalytics analytics;
     public static final FirebaseHolder INSTANCE = new FirebaseHolder();
-    public static final b0_2 liveData;
+    public static final MutableLiveData liveData;
 
     static {
-        b0_2 liveData2 = new b0_2();
-        liveData2.k("");
+        MutableLiveData liveData2 = new MutableLiveData();
+        liveData2.setValue("");
         liveData = liveData2;
     }
 }

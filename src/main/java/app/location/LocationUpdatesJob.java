@@ -52,7 +52,7 @@ public final class LocationUpdatesJob extends h_2 implements p_2 {
             Location location = (Location) fix;
             MainFragment fragment = FragmentManager.findFragment(this.$survey);
             fragment.lastLocation = new LatLng(location.getLatitude(), location.getLongitude());
-            MainFragment.locationEnabled.k(Boolean.TRUE);
+            MainFragment.locationEnabled.setValue(Boolean.TRUE);
             fragment.latitude.setValue(location.getLatitude());
             fragment.longitude.setValue(location.getLongitude());
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.location.Location;
 import android.os.StrictMode;
@@ -84,10 +85,10 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
         Object obj2 = this.capture0;
         switch (i10) {
             case 3:
-                if (Intrinsics.areEqual(value, Boolean.TRUE) && Intrinsics.areEqual(MainActivity.falseState.d(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(value, Boolean.TRUE) && Intrinsics.areEqual(MainActivity.falseState.getValue(), Boolean.TRUE)) {
                     NavActivity activity = (MainActivity) obj2;
                     activity.getLoadingState().setValue(Boolean.TRUE);
-                    ((androidx.lifecycle.b0_2) obj).j(activity);
+                    ((MutableLiveData) obj).removeObservers(activity);
                     return;
                 }
                 return;
@@ -151,7 +152,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                             // Updates start only with the permission granted and
                             // locationUpdatesActive not already TRUE, so a repeat call launches no
                             // second job. A null flag counts as inactive.
-                            if (granted && !Intrinsics.areEqual(epicMapViewSurvey.locationUpdatesActive.d(), Boolean.TRUE)) {
+                            if (granted && !Intrinsics.areEqual(epicMapViewSurvey.locationUpdatesActive.getValue(), Boolean.TRUE)) {
                                 kotlinx.coroutines.scheduling.d_2 dispatcher = gg.f0_2.a;
                                 a1_2 job = la.b_2.a();
                                 ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new LocationUpdatesJob(epicMapViewSurvey, null));
@@ -159,10 +160,10 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                             // "Started" is logged whether or not the permission was granted, and
                             // the location service counts as enabled: MainActivity's gate opens.
                             epicMapViewSurvey.logStatus("Started");
-                            MainFragment.locationEnabled.k(Boolean.TRUE);
+                            MainFragment.locationEnabled.setValue(Boolean.TRUE);
                         }
                     }
-                    ((androidx.lifecycle.b0_2) obj).j(mainFragment);
+                    ((MutableLiveData) obj).removeObservers(mainFragment);
                     return;
                 }
                 return;

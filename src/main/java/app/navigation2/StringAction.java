@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.lifecycle.MutableLiveData;
 import app.firebase.FirebaseHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,10 +37,10 @@ public final class StringAction extends yf.g_2 implements xf.l_2 {
             default: {
                 String str2 = (String) obj;
                 if (str == null || fg.h_2.Y(str)) {
-                    androidx.lifecycle.b0_2 liveData = FirebaseHolder.liveData;
-                    CharSequence current = (CharSequence) liveData.d();
+                    MutableLiveData liveData = FirebaseHolder.liveData;
+                    CharSequence current = (CharSequence) liveData.getValue();
                     if (current == null || fg.h_2.Y(current)) {
-                        liveData.k(str2);
+                        liveData.setValue(str2);
                     }
                 }
                 return unit;

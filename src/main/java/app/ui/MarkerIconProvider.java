@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.lifecycle.b0_2;
 
 import async.CoroutineLauncher;
 
@@ -182,7 +181,6 @@ public final class MarkerIconProvider extends Lambda implements Function0 {
         int i = this.type;
         switch (i) {
             case 5:
-                b0_2 loadingFlag = MainFragment.loadingFlag;
                 CoroutineLauncher.launch(CoroutineLauncher.scope(), new InitialLoadAction(null));
                 return;
             default:

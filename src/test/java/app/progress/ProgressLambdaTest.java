@@ -22,15 +22,15 @@ public class ProgressLambdaTest {
         LinearProgressIndicator bar = (LinearProgressIndicator) activity.binding.progressIndicator;
         assertEquals(View.INVISIBLE, bar.getVisibility());
 
-        MainFragment.loadingFlag.k(Boolean.TRUE);
+        MainFragment.loadingFlag.setValue(Boolean.TRUE);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        MainFragment.surveyStatus.k(40);
+        MainFragment.surveyStatus.setValue(40);
         assertFalse(bar.isIndeterminate());
         assertEquals(40, bar.getProgress());
-        MainFragment.surveyStatus.k(100);
+        MainFragment.surveyStatus.setValue(100);
         assertEquals(View.INVISIBLE, bar.getVisibility());
 
-        MainFragment.loadingFlag.k(Boolean.FALSE);
-        MainFragment.surveyStatus.k(0);
+        MainFragment.loadingFlag.setValue(Boolean.FALSE);
+        MainFragment.surveyStatus.setValue(0);
     }
 }

@@ -1,8 +1,9 @@
 package com.elvaria.dxfmapview;
 
+import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import helpers.NetworkHelper;
 
@@ -21,7 +22,7 @@ import app.progress.ProgressLambda;
  * Main screen whose progress and location state follow MainFragment's shared flags.
  */
 public final class MainActivity extends NavActivity {
-    public static final b0_2 falseState;
+    public static final MutableLiveData falseState;
     
     public final boolean enabled = true;
     public final int navHostFragmentId = R.id.nav_host_fragment_content_main;
@@ -30,9 +31,9 @@ public final class MainActivity extends NavActivity {
     static {
         new NetworkHelper();
         // Shared flag that starts out as false
-        b0_2 b0_ = new b0_2();
-        b0_.k(Boolean.FALSE);
-        falseState = b0_;
+        MutableLiveData state = new MutableLiveData();
+        state.setValue(Boolean.FALSE);
+        falseState = state;
     }
 
     public MainActivity() {
@@ -44,16 +45,11 @@ public final class MainActivity extends NavActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        b0_2 loadingState = MainFragment.loadingFlag;
-
         // The flags are shared by every instance, so each registration ends with this activity.
-        MainFragment.locationEnabled.e(this, new ObserverWrapper(0, new ActionLambda(3, this, MainFragment.locationEnabled)));
-        var loadingState2 = MainFragment.loadingFlag;
-        loadingState2.e(this, new ObserverWrapper(0, new ProgressLambda(this, 0)));
-        var surveyStatus = MainFragment.surveyStatus;
-        surveyStatus.e(this, new ObserverWrapper(0, new ProgressLambda(this, 1)));
-        // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION
-        this.getIntent().addFlags(1);
+        MainFragment.locationEnabled.observe(this, new ObserverWrapper(0, new ActionLambda(3, this, MainFragment.locationEnabled)));
+        MainFragment.loadingFlag.observe(this, new ObserverWrapper(0, new ProgressLambda(this, 0)));
+        MainFragment.surveyStatus.observe(this, new ObserverWrapper(0, new ProgressLambda(this, 1)));
+        this.getIntent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
     }
 }

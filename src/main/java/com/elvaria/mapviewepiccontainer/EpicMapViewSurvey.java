@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.map.base.BaseMapFragment;
 import app.map2.InfoWindowAdapter;
@@ -32,7 +32,7 @@ import mapstyle.MapSettings;
  */
 public final class EpicMapViewSurvey extends BaseMapFragment implements MapReadyCallback {
     /** TRUE while location updates are requested. */
-    public final b0_2 locationUpdatesActive = new b0_2();
+    public final MutableLiveData locationUpdatesActive = new MutableLiveData();
     public MapItemsCreator mapItemsCreator;
 
     public EpicMapViewSurvey(Context context, AttributeSet attributeSet) {

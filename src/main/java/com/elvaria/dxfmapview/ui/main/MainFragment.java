@@ -84,9 +84,9 @@ import picker.DocumentContract;
  * and delegates DXF entity conversion to helper calls.
  */
 public final class MainFragment extends BaseLayoutFragment implements EntityRenderer, MainFragmentContract, EntityCache, b1_2, FilePickerOwner {
-    public static final androidx.lifecycle.b0_2 loadingFlag;
-    public static final androidx.lifecycle.b0_2 locationEnabled;
-    public static final androidx.lifecycle.b0_2 surveyStatus;
+    public static final MutableLiveData loadingFlag;
+    public static final MutableLiveData locationEnabled;
+    public static final MutableLiveData surveyStatus;
     public FragmentMainBinding binding;
     public final MutableLiveData latitude;
     public final MutableLiveData longitude;
@@ -487,14 +487,14 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
 
     static {
         new MainFragmentCompanion();
-        androidx.lifecycle.b0_2 flag = new androidx.lifecycle.b0_2();
+        MutableLiveData flag = new MutableLiveData();
         Boolean off = Boolean.FALSE;
         flag.setValue(off);
         loadingFlag = flag;
-        androidx.lifecycle.b0_2 enabled = new androidx.lifecycle.b0_2();
+        MutableLiveData enabled = new MutableLiveData();
         enabled.setValue(off);
         locationEnabled = enabled;
-        androidx.lifecycle.b0_2 status = new androidx.lifecycle.b0_2();
+        MutableLiveData status = new MutableLiveData();
         status.setValue(0);
         surveyStatus = status;
     }
