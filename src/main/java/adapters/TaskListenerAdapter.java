@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
@@ -7,11 +8,11 @@ import com.google.android.gms.tasks.OnSuccessListener;
  */
 public final class TaskListenerAdapter implements OnSuccessListener {
     public final int kind;
-    public final xf.l_2 function;
+    public final Function1 function;
 
     public TaskListenerAdapter(int kind, Object function) {
         this.kind = kind;
-        this.function = (xf.l_2) function;
+        this.function = (Function1) function;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package dxf;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import continuations.Completion;
 import coroutines.SuspendTask;
-import functions.Func1;
-import functions.Func2;
 import scopes.Scope;
 import support.Results;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import java.nio.charset.StandardCharsets;
  * Suspend task that reads the DXF file at path and hands the document to the callback: an empty one
  * when the file cannot be read or holds no group pair.
  */
-public final class LoadEntitiesTask extends SuspendTask implements Func2 {
+public final class LoadEntitiesTask extends SuspendTask implements Function2<Object, Object, Object> {
     public final String path;
-    public final Func1 callback;
+    public final Function1 callback;
 
-    public LoadEntitiesTask(String path, Func1 callback, Completion completion) {
+    public LoadEntitiesTask(String path, Function1 callback, Completion completion) {
         super(completion);
         this.path = path;
         this.callback = callback;

@@ -1,13 +1,13 @@
 package loaders;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.entities.EntitiesProgress;
 import app.entities.MainFragmentContract;
 
 import continuations.Completion;
 import coroutines.SuspendTask;
 import dxf.DxfDocument;
-import functions.Func1;
-import functions.Func2;
 import scopes.Scope;
 import support.Results;
 import kotlin.Unit;
@@ -18,15 +18,15 @@ import java.util.ArrayList;
  * One step of the load chain: the host's paths of one kind for the document, reported to progress
  * by count, then handed to the callback (null when the document has none of that kind).
  */
-public class LoadJob extends SuspendTask implements Func2 {
+public class LoadJob extends SuspendTask implements Function2<Object, Object, Object> {
     // 0 lines, 1 arcs, any other value polylines.
     public final int kind;
     public final MainFragmentContract host;
     public final DxfDocument document;
-    public final Func1 callback;
-    public final Func1 progress;
+    public final Function1 callback;
+    public final Function1 progress;
 
-    public LoadJob(int kind, MainFragmentContract host, DxfDocument document, Func1 callback, Func1 progress, Completion completion) {
+    public LoadJob(int kind, MainFragmentContract host, DxfDocument document, Function1 callback, Function1 progress, Completion completion) {
         super(completion);
         this.kind = kind;
         this.host = host;

@@ -1,5 +1,6 @@
 package mainscreen;
 
+import kotlin.jvm.functions.Function2;
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 import com.google.android.gms.maps.model.LatLng;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * The survey load at a location: the map view's actual-location marker is moved there. Its progress
  * goes to MainFragment.surveyStatus, where 1 to 99 shows the progress bar and 100 ends it.
  */
-public final class SurveyLoadTask extends tf.h_2 implements xf.p_2 {
+public final class SurveyLoadTask extends tf.h_2 implements Function2<Object, Object, Object> {
     public final EpicMapViewSurvey survey;
     public final LatLng location;
 

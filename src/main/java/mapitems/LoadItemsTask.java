@@ -1,8 +1,8 @@
 package mapitems;
 
+import kotlin.jvm.functions.Function2;
 import continuations.Completion;
 import coroutines.SuspendTask;
-import functions.Func2;
 import support.Results;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Suspend task, started on the main scope when a file is picked, that has the survey map's
  * creator make its item collections.
  */
-public final class LoadItemsTask extends SuspendTask implements Func2 {
+public final class LoadItemsTask extends SuspendTask implements Function2<Object, Object, Object> {
     public final SurveyItemsCreator creator;
 
     public LoadItemsTask(SurveyItemsCreator creator, Completion completion) {

@@ -1,5 +1,6 @@
 package startup;
 
+import kotlin.jvm.functions.Function2;
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
 import gg.v_2;
@@ -8,13 +9,12 @@ import j8.i_2;
 
 import tf.h_2;
 
-import xf.p_2;
 import kotlin.Unit;
 
 /**
  * The initial load that starts once the map has loaded: the map screen's loading state ends.
  */
-public final class InitialLoadAction extends h_2 implements p_2 {
+public final class InitialLoadAction extends h_2 implements Function2<Object, Object, Object> {
     public InitialLoadAction(rf.e_2 continuation) {
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation2.AnimBuilder;
 import app.navigation2.Destination;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * R8 group of singleton one-argument lambdas, by kind. e: the navigation animations (anim { });
  * y: popUpTo's default { }; B: a destination's parent, the step of its hierarchy.
  */
-public final class o0_2 extends yf.g_2 implements xf.l_2 {
+public final class o0_2 extends Lambda implements Function1 {
     public static final o0_2 e = new o0_2(0);
     public static final o0_2 y = new o0_2(1);
     public static final o0_2 B = new o0_2(2);

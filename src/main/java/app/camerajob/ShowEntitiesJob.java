@@ -1,5 +1,6 @@
 package app.camerajob;
 
+import kotlin.jvm.functions.Function2;
 import app.camera.MapCameraWorker;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -13,13 +14,12 @@ import java.util.List;
 
 import tf.h_2;
 
-import xf.p_2;
 import kotlin.Unit;
 
 /**
  * Fits the camera to every point of the loaded entities, with the given padding around them.
  */
-public final class ShowEntitiesJob extends h_2 implements p_2 {
+public final class ShowEntitiesJob extends h_2 implements Function2<Object, Object, Object> {
     public final MapCameraWorker $worker;
     public final List $points;
     public final int $padding;

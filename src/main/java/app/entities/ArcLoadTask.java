@@ -1,13 +1,13 @@
 package app.entities;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
 import contexts.ContextHelpers;
 import dxf.DxfDocument;
-import functions.Func1;
-import lambdas.LambdaBase;
 import launchers.Launcher;
 import loaders.LinesLoadJob;
 import scopes.DispatcherHolder;
@@ -19,15 +19,15 @@ import java.util.ArrayList;
  * Middle step of the load chain. It receives the list from the arcs step, starts loading lines,
  * and forwards the arcs list to PolylineLoadTask.
  */
-public final class ArcLoadTask extends LambdaBase implements Func1 {
+public final class ArcLoadTask extends Lambda implements Function1 {
     public final MainFragmentContract fragment;
     public final DxfDocument scope;
     public final DxfEntities collection;
-    public final Func1 onDone;
+    public final Function1 onDone;
     public final ProgressHolder progress;
-    public final Func1 onProgress;
+    public final Function1 onProgress;
 
-    public ArcLoadTask(MainFragmentContract mainFragmentContract, DxfDocument dxfDocument, DxfEntities dxfEntities, Func1 onDone, ProgressHolder progressHolder, Func1 onProgress) {
+    public ArcLoadTask(MainFragmentContract mainFragmentContract, DxfDocument dxfDocument, DxfEntities dxfEntities, Function1 onDone, ProgressHolder progressHolder, Function1 onProgress) {
         super(1);
         this.fragment = mainFragmentContract;
         this.scope = dxfDocument;

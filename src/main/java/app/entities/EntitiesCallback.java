@@ -1,10 +1,11 @@
 package app.entities;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.o0_2;
 
-import app.navigation2.EntitiesReadyCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +14,6 @@ import com.google.android.gms.internal.ads.pk;
 
 import contexts.ContextHelpers;
 import dxf.DxfDocument;
-import functions.Func1;
-import lambdas.LambdaBase;
 import launchers.Launcher;
 import mapobjects.ObjectCollection;
 import mapview.PolylineMapHolder;
@@ -30,18 +29,18 @@ import java.util.Set;
  * One-argument callback with two modes. The first constructor sets kind 0 (a loaded collection)
  * and the second sets kind 1 (an opened document).
  */
-public final class EntitiesCallback extends LambdaBase implements Func1 {
+public final class EntitiesCallback extends Lambda implements Function1 {
     public final MainFragmentContract fragment;
     public final PolylineMapHolder mapHolder;
     public final int zoom;
-    public final Func1 onStart;
-    public final Func1 onDone;
+    public final Function1 onStart;
+    public final Function1 onDone;
     public final String layerName;
     public final Context context;
     // 0 handles a loaded entities collection, 1 handles an opened document.
     public final int kind;
 
-    public EntitiesCallback(MainFragmentContract initializeTransition, PolylineMapHolder mapHolder, int i, Func1 onStart, Func1 onDone, String str, Context context) {
+    public EntitiesCallback(MainFragmentContract initializeTransition, PolylineMapHolder mapHolder, int i, Function1 onStart, Function1 onDone, String str, Context context) {
         super(1);
         this.kind = 0;
         this.fragment = initializeTransition;
@@ -88,7 +87,7 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
                 }
                 // For a non-empty collection onStart runs here, for an empty one after the
                 // checks below, so it runs once.
-                Func1 startCallback = this.onStart;
+                Function1 startCallback = this.onStart;
                 if (!z) {
                     startCallback.invoke(entities);
                 }
@@ -139,7 +138,7 @@ public final class EntitiesCallback extends LambdaBase implements Func1 {
      * Kind-1 constructor. onStart is fixed to o0_2.I, which is also passed to ShowEntitiesTask as
      * its progress callback.
      */
-    public EntitiesCallback(MainFragment fragment, int i, PolylineMapHolder mapHolder, EntitiesReadyCallback readyCallback, String str, Context context) {
+    public EntitiesCallback(MainFragment fragment, int i, PolylineMapHolder mapHolder, Function1 readyCallback, String str, Context context) {
         super(1);
         o0_2 progressListener = o0_2.I;
         this.kind = 1;

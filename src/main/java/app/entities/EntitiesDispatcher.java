@@ -1,9 +1,9 @@
 package app.entities;
 
+import kotlin.jvm.functions.Function2;
 import collections.CollectionHelpers;
 import continuations.Completion;
 import coroutines.SuspendTask;
-import functions.Func2;
 import geo.path.PathLayer;
 import geo.path.PolyLinePath;
 import geo.path.SegmentPath;
@@ -19,15 +19,15 @@ import java.util.List;
  * Suspend task that hands each entity to the action as its own point list and color, with one call
  * per entity.
  */
-public final class EntitiesDispatcher extends SuspendTask implements Func2 {
+public final class EntitiesDispatcher extends SuspendTask implements Function2<Object, Object, Object> {
     public final DxfEntities entities;
-    public final Func2 action;
+    public final Function2 action;
     /**
      * Points are built at this zoom, not at the zoom stored in the entities.
      */
     public final int zoom;
 
-    public EntitiesDispatcher(DxfEntities dxfEntities, Func2 action, int i, Completion completion) {
+    public EntitiesDispatcher(DxfEntities dxfEntities, Function2 action, int i, Completion completion) {
         super(completion);
         this.entities = dxfEntities;
         this.action = action;

@@ -1,10 +1,10 @@
 package app.entities;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import collections.CollectionHelpers;
 import continuations.Completion;
 import coroutines.SuspendTask;
-import functions.Func1;
-import functions.Func2;
 import geo.path.PathLayer;
 import geo.path.PolyLinePath;
 import geo.path.SegmentPath;
@@ -21,11 +21,11 @@ import java.util.List;
  * Suspend task that flattens every line, arc and polyline of one DxfEntities into a single point
  * list and passes that list to the callback.
  */
-public final class EntitiesLoader extends SuspendTask implements Func2 {
+public final class EntitiesLoader extends SuspendTask implements Function2<Object, Object, Object> {
     public final DxfEntities entities;
-    public final Func1 callback;
+    public final Function1 callback;
 
-    public EntitiesLoader(DxfEntities dxfEntities, Func1 callback, Completion completion) {
+    public EntitiesLoader(DxfEntities dxfEntities, Function1 callback, Completion completion) {
         super(completion);
         this.entities = dxfEntities;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.entities;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import com.elvaria.dxfmapview.ui.main.MainFragment;
 
 import continuations.Completion;
 import coroutines.SuspendTask;
-import functions.Func2;
 import scopes.Scope;
 import support.Results;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Suspend task that opens the system document picker through the fragment's file picker launcher.
  */
-public final class OpenFilePicker extends SuspendTask implements Func2 {
+public final class OpenFilePicker extends SuspendTask implements Function2<Object, Object, Object> {
     public final FilePickerHost owner;
 
     public OpenFilePicker(FilePickerHost owner, Completion completion) {

@@ -1,5 +1,8 @@
 package app.entities;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function2;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -11,10 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.x9_2;
 import com.google.android.gms.maps.model.LatLng;
 
-import functions.Func2;
-import lambdas.HasArity;
-import lambdas.LambdaRenderer;
-import lambdas.Reflection;
 import mapbinder.ParcelHelper;
 import mapbinder.PolylineDelegate;
 import mapbinder.PolylineDelegateProxy;
@@ -33,7 +32,7 @@ import java.util.List;
  * Two-argument function that adds a polyline to the given PolylineMapHolder. Equality and hash
  * depend only on the owner, so two adders for the same holder are equal.
  */
-public final class PolylineAdder implements Func2, HasArity, Serializable {
+public final class PolylineAdder implements Function2, FunctionBase, Serializable {
     public final Object owner;
 
     public PolylineAdder(PolylineMapHolder owner) {
@@ -145,7 +144,6 @@ public final class PolylineAdder implements Func2, HasArity, Serializable {
      * The text comes from the lambda renderer, not from the owner field.
      */
     public final String describe() {
-        Reflection.factory.getClass();
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.entities;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation2.EntitiesResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,8 +10,6 @@ import com.elvaria.dxfmapview.ui.main.MainFragment;
 
 import contexts.ContextHelpers;
 import dxf.DxfDocument;
-import functions.Func1;
-import lambdas.LambdaBase;
 import launchers.Launcher;
 import loaders.PolyLinesLoadJob;
 import scopes.DispatcherHolder;
@@ -21,16 +21,16 @@ import java.util.ArrayList;
  * Last step of the load chain. It receives the list from the lines step and starts loading
  * polylines.
  */
-public final class PolylineLoadTask extends LambdaBase implements Func1 {
+public final class PolylineLoadTask extends Lambda implements Function1 {
     public final MainFragmentContract fragment;
     public final DxfDocument scope;
     public final DxfEntities collection;
     public final ArrayList pending;
-    public final Func1 onDone;
+    public final Function1 onDone;
     public final ProgressHolder progress;
-    public final Func1 onProgress;
+    public final Function1 onProgress;
 
-    public PolylineLoadTask(MainFragmentContract initializeTransition, DxfDocument dxfDocument, DxfEntities dxfEntities, ArrayList arrayList, Func1 onDone, ProgressHolder progressHolder, Func1 onProgress) {
+    public PolylineLoadTask(MainFragmentContract initializeTransition, DxfDocument dxfDocument, DxfEntities dxfEntities, ArrayList arrayList, Function1 onDone, ProgressHolder progressHolder, Function1 onProgress) {
         super(1);
         this.fragment = initializeTransition;
         this.scope = dxfDocument;

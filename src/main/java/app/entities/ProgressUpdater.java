@@ -1,21 +1,21 @@
 package app.entities;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Func1;
-import lambdas.LambdaBase;
 import kotlin.Unit;
 
 /**
  * One-argument callback that stores a progress value in one slot of the shared holder and then
  * passes the whole holder on.
  */
-public final class ProgressUpdater extends LambdaBase implements Func1 {
-    public final Func1 callback;
+public final class ProgressUpdater extends Lambda implements Function1 {
+    public final Function1 callback;
     public final ProgressHolder holder;
     // 0 updates the polyline progress, 1 the line progress, any other value the arc progress.
     public final int kind;
 
-    public ProgressUpdater(ProgressHolder progressHolder, Func1 callback, int i) {
+    public ProgressUpdater(ProgressHolder progressHolder, Function1 callback, int i) {
         super(1);
         this.kind = i;
         this.holder = progressHolder;

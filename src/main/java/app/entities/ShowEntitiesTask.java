@@ -1,5 +1,7 @@
 package app.entities;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +12,6 @@ import contexts.ContextHelpers;
 import continuations.Completion;
 import coroutines.SuspendTask;
 import dxf.DxfDocument;
-import functions.Func1;
-import functions.Func2;
 import launchers.Launcher;
 import loaders.ArcsLoadJob;
 import scopes.DispatcherHolder;
@@ -23,14 +23,14 @@ import kotlin.Unit;
  * Suspend task that starts the load chain for one document: arcs first, then lines, then
  * polylines, each step launched from the previous step's callback.
  */
-public final class ShowEntitiesTask extends SuspendTask implements Func2 {
+public final class ShowEntitiesTask extends SuspendTask implements Function2<Object, Object, Object> {
     public final MainFragmentContract fragment;
     public final DxfDocument scope;
     public final DxfEntities collection;
-    public final Func1 onDone;
-    public final Func1 onProgress;
+    public final Function1 onDone;
+    public final Function1 onProgress;
 
-    public ShowEntitiesTask(MainFragmentContract init, DxfDocument dxfDocument, DxfEntities dxfEntities, Func1 onDone, Func1 onProgress, Completion completion) {
+    public ShowEntitiesTask(MainFragmentContract init, DxfDocument dxfDocument, DxfEntities dxfEntities, Function1 onDone, Function1 onProgress, Completion completion) {
         super(completion);
         this.fragment = init;
         this.scope = dxfDocument;

@@ -1,5 +1,7 @@
 package app.firebase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import async.Scope;
@@ -10,8 +12,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import continuation.ResumeHandle;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -26,12 +26,12 @@ import kotlin.Unit;
  * This schedules a lookup on the analytics instance and reports it through TaskListener types 0
  * and 1.
  */
-public final class AnalyticsIdCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class AnalyticsIdCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
     public final Context $context;
-    public final OneArgFunction $applicationOrBaseContext;
+    public final Function1 $applicationOrBaseContext;
 
-    public AnalyticsIdCoroutine(FirebaseComponent component, Context context, OneArgFunction applicationOrBaseContext, ResumeHandle resumeHandle) {
+    public AnalyticsIdCoroutine(FirebaseComponent component, Context context, Function1 applicationOrBaseContext, ResumeHandle resumeHandle) {
         super(resumeHandle);
         this.$callback = component;
         this.$context = context;
@@ -42,7 +42,7 @@ public final class AnalyticsIdCoroutine extends SuspendBlock implements TwoArgFu
     public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
         FirebaseComponent component = this.$callback;
         Context context = this.$context;
-        OneArgFunction callback = this.$applicationOrBaseContext;
+        Function1 callback = this.$applicationOrBaseContext;
         return new AnalyticsIdCoroutine(component, context, callback, resumeHandle);
     }
 
@@ -56,7 +56,7 @@ public final class AnalyticsIdCoroutine extends SuspendBlock implements TwoArgFu
         ResultCheck.throwIfFailed(obj);
         FirebaseComponent component = this.$callback;
         Context context = this.$context;
-        OneArgFunction callback = this.$applicationOrBaseContext;
+        Function1 callback = this.$applicationOrBaseContext;
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
         // The instance is stored first so other code can read it from FirebaseHolder.
         FirebaseHolder.analytics = instance;

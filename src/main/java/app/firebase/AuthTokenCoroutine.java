@@ -1,13 +1,13 @@
 package app.firebase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import async.Scope;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import continuation.ResumeHandle;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import results.ResultCheck;
 
@@ -18,11 +18,11 @@ import kotlin.Unit;
 /**
  * This passes the task from FirebaseAuth to TaskListener types 2 and 3.
  */
-public final class AuthTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class AuthTokenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
-    public final OneArgFunction $applicationOrBaseContext;
+    public final Function1 $applicationOrBaseContext;
 
-    public AuthTokenCoroutine(FirebaseComponent component, OneArgFunction callback, ResumeHandle resumeHandle) {
+    public AuthTokenCoroutine(FirebaseComponent component, Function1 callback, ResumeHandle resumeHandle) {
         super(resumeHandle);
         this.$callback = component;
         this.$applicationOrBaseContext = callback;
@@ -31,7 +31,7 @@ public final class AuthTokenCoroutine extends SuspendBlock implements TwoArgFunc
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
         FirebaseComponent component = this.$callback;
-        OneArgFunction callback = this.$applicationOrBaseContext;
+        Function1 callback = this.$applicationOrBaseContext;
         return new AuthTokenCoroutine(component, callback, resumeHandle);
     }
 
@@ -44,7 +44,7 @@ public final class AuthTokenCoroutine extends SuspendBlock implements TwoArgFunc
     public final Object invokeSuspend(Object obj) {
         ResultCheck.throwIfFailed(obj);
         FirebaseComponent component = this.$callback;
-        OneArgFunction callback = this.$applicationOrBaseContext;
+        Function1 callback = this.$applicationOrBaseContext;
         // Both listeners sit on the same task. On failure, type 2 and type 3 each pass null, so
         // the callback receives null twice.
         FirebaseAuth.getInstance().a().addOnCompleteListener(new TaskListener(component, callback, 2)).addOnFailureListener(new TaskListener(component, callback, 3));

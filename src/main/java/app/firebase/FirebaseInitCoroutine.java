@@ -1,5 +1,6 @@
 package app.firebase;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.fragment.app.k_2;
@@ -11,7 +12,6 @@ import async.Scope;
 
 import continuation.ResumeHandle;
 
-import functions.TwoArgFunction;
 
 import kotlinx.coroutines.scheduling.c_2;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * This starts the Firebase lookups in parallel on the IO dispatcher and returns without waiting
  * for any of them.
  */
-public final class FirebaseInitCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class FirebaseInitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public FirebaseInitCoroutine(Context context, ResumeHandle resumeHandle) {

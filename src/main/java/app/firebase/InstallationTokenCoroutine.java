@@ -1,11 +1,11 @@
 package app.firebase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import async.Scope;
 
 import continuation.ResumeHandle;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import com.google.firebase.installations.FirebaseInstallations;
 
@@ -15,11 +15,11 @@ import suspending.SuspendBlock;
 
 import kotlin.Unit;
 
-public final class InstallationTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class InstallationTokenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
-    public final OneArgFunction $applicationOrBaseContext;
+    public final Function1 $applicationOrBaseContext;
 
-    public InstallationTokenCoroutine(FirebaseComponent component, OneArgFunction callback, ResumeHandle resumeHandle) {
+    public InstallationTokenCoroutine(FirebaseComponent component, Function1 callback, ResumeHandle resumeHandle) {
         super(resumeHandle);
         this.$callback = component;
         this.$applicationOrBaseContext = callback;
@@ -28,7 +28,7 @@ public final class InstallationTokenCoroutine extends SuspendBlock implements Tw
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
         FirebaseComponent component = this.$callback;
-        OneArgFunction callback = this.$applicationOrBaseContext;
+        Function1 callback = this.$applicationOrBaseContext;
         return new InstallationTokenCoroutine(component, callback, resumeHandle);
     }
 
@@ -41,7 +41,7 @@ public final class InstallationTokenCoroutine extends SuspendBlock implements Tw
     public final Object invokeSuspend(Object obj) {
         ResultCheck.throwIfFailed(obj);
         FirebaseComponent component = this.$callback;
-        OneArgFunction callback = this.$applicationOrBaseContext;
+        Function1 callback = this.$applicationOrBaseContext;
         // The component is looked up from the default app on every run, not cached.
         FirebaseInstallations instance = FirebaseInstallations.getInstance();
         // Types 8 and 9 have no case of their own. Completion takes the branch shared with types 0

@@ -1,13 +1,13 @@
 package app.firebase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import async.Scope;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import continuation.ResumeHandle;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import results.ResultCheck;
 
@@ -15,11 +15,11 @@ import suspending.SuspendBlock;
 
 import kotlin.Unit;
 
-public final class MessagingTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class MessagingTokenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
-    public final OneArgFunction $applicationOrBaseContext;
+    public final Function1 $applicationOrBaseContext;
 
-    public MessagingTokenCoroutine(FirebaseComponent component, OneArgFunction callback, ResumeHandle resumeHandle) {
+    public MessagingTokenCoroutine(FirebaseComponent component, Function1 callback, ResumeHandle resumeHandle) {
         super(resumeHandle);
         this.$callback = component;
         this.$applicationOrBaseContext = callback;

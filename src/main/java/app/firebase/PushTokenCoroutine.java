@@ -1,11 +1,11 @@
 package app.firebase;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import async.Scope;
 
 import continuation.ResumeHandle;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import com.google.firebase.installations.FirebaseInstallations;
 
@@ -15,11 +15,11 @@ import suspending.SuspendBlock;
 
 import kotlin.Unit;
 
-public final class PushTokenCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PushTokenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
-    public final OneArgFunction $applicationOrBaseContext;
+    public final Function1 $applicationOrBaseContext;
 
-    public PushTokenCoroutine(FirebaseComponent component, OneArgFunction callback, ResumeHandle resumeHandle) {
+    public PushTokenCoroutine(FirebaseComponent component, Function1 callback, ResumeHandle resumeHandle) {
         super(resumeHandle);
         this.$callback = component;
         this.$applicationOrBaseContext = callback;

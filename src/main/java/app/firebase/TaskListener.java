@@ -1,26 +1,26 @@
 package app.firebase;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.firebase_auth_api.m8_2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import functions.OneArgFunction;
 
 import com.google.firebase.installations.InstallationTokenResult;
 
 // The type selects which Firebase task this listener serves.
 public final class TaskListener implements OnCompleteListener, OnFailureListener, OnSuccessListener {
     public final int type;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public TaskListener(int type, OneArgFunction callback) {
+    public TaskListener(int type, Function1 callback) {
         this.type = type;
         this.callback = callback;
     }
 
-    public TaskListener(FirebaseComponent component, OneArgFunction callback, int type) {
+    public TaskListener(FirebaseComponent component, Function1 callback, int type) {
         this.type = type;
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.functions.Function2;
 import android.location.Location;
 
 import gg.v_2;
@@ -10,14 +11,13 @@ import java.util.Date;
 
 import tf.h_2;
 
-import xf.p_2;
 import kotlin.Unit;
 
 /**
  * Stores one location result on its source: the location becomes the last location, stamped with
  * the time it came.
  */
-public final class LocationResultJob extends h_2 implements p_2 {
+public final class LocationResultJob extends h_2 implements Function2<Object, Object, Object> {
     public final LocationSource $source;
     public final Location $location;
 

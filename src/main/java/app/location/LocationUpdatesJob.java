@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.location.Location;
 
 import androidx.fragment.app.FragmentManager;
@@ -17,7 +19,6 @@ import j8.i_2;
 
 import tf.h_2;
 
-import xf.p_2;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * view's last location and the map screen's position, turns MainFragment.locationEnabled on and is
  * logged.
  */
-public final class LocationUpdatesJob extends h_2 implements p_2 {
+public final class LocationUpdatesJob extends h_2 implements Function2<Object, Object, Object> {
     public final EpicMapViewSurvey $survey;
 
     public LocationUpdatesJob(EpicMapViewSurvey survey, rf.e_2 continuation) {
@@ -46,7 +47,7 @@ public final class LocationUpdatesJob extends h_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         i_2.Y(result);
-        xf.l_2 locationOn = fix -> {
+        Function1 locationOn = fix -> {
             // The fix becomes the map screen's position: lastLocation (saved on pause, given to the
             // survey load), then latitude and longitude, whose change starts the survey load.
             Location location = (Location) fix;

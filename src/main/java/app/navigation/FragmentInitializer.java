@@ -1,12 +1,14 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 /**
  * The lazy values of a BaseLayoutFragment: kind 0 its night mode (Configuration.UI_MODE_NIGHT_YES
  * is 32), kind 1 its NavController.
  */
-public final class FragmentInitializer extends yf.g_2 implements xf.a_2 {
+public final class FragmentInitializer extends Lambda implements Function0 {
     public final Fragment fragment;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class FragmentInitializer extends yf.g_2 implements xf.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return NavControllerLookupKt.currentNightMode(fragment);

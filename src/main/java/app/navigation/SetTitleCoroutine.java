@@ -1,16 +1,16 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.app.ActionBar;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
-import app.lambda.Lambda2;
 import kotlin.Unit;
 import app.result.Results;
 import app.suspend.SuspendLambda;
 
-public final class SetTitleCoroutine extends SuspendLambda implements Lambda2
+public final class SetTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Fragment fragment;
     public final String title;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.functions.FunctionHolder;
-import app.lang.Function;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.MarkerIconProvider;
 
@@ -9,15 +9,15 @@ import app.ui.MarkerIconProvider;
  * Equality and hash depend only on MarkerIconProvider.enabledFlag, so any two SharedKey instances
  * are equal.
  */
-public final class SharedKey implements FunctionHolder {
+public final class SharedKey implements FunctionAdapter {
     @Override
-    public Function getFunction() {
+    public Function getFunctionDelegate() {
         return MarkerIconProvider.enabledFlag;
     }
 
     @Override
     public boolean equals(final Object o) {
-        return o instanceof SharedKey && o instanceof FunctionHolder && Intrinsics.areEqual(MarkerIconProvider.enabledFlag, ((FunctionHolder) o).getFunction());
+        return o instanceof SharedKey && o instanceof FunctionAdapter && Intrinsics.areEqual(MarkerIconProvider.enabledFlag, ((FunctionAdapter) o).getFunctionDelegate());
     }
 
     @Override

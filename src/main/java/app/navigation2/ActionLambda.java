@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.location.Location;
@@ -40,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 2 run SQL, 3 and 4 react to a permission value, 5 handles a location, 6 an update result, 7
  * loaded entities, 0 builds navigation options, and 8 or any other value goes to onError.
  */
-public final class ActionLambda extends yf.g_2 implements xf.l_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int $captureCount;
     public final Object capture0;
     public final Object capture1;
@@ -235,7 +237,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                 BaseMapFragment baseMapFragment = (BaseMapFragment) obj2;
                 // The entities load on a fresh scope. When they finish, the callback shows them on
                 // the map and then passes them to capture1.
-                ListCallbackLambda onEntitiesLoaded = new ListCallbackLambda(baseMapFragment, (xf.l_2) obj3, dxfEntities, 1);
+                ListCallbackLambda onEntitiesLoaded = new ListCallbackLambda(baseMapFragment, (Function1) obj3, dxfEntities, 1);
                 kotlinx.coroutines.scheduling.d_2 dispatcher = gg.f0_2.a;
                 a1_2 job = la.b_2.a();
                 ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new EntitiesLoader(dxfEntities, onEntitiesLoaded, null));
@@ -308,7 +310,7 @@ public final class ActionLambda extends yf.g_2 implements xf.l_2 {
                 // The result job is launched on its own scope before the callback runs. The log
                 // line then shows the same fix converted to UTM.
                 ng.i_2.o(ng.i_2.b(), new LocationResultJob(locationSource, location, null));
-                xf.l_2 onLocation = (xf.l_2) obj2;
+                Function1 onLocation = (Function1) obj2;
                 Intrinsics.checkNotNullExpressionValue(location, "location");
                 onLocation.invoke(location);
                 BaseMapFragment mapFragment = (BaseMapFragment) locationSource;

@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -7,14 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackStackLambda extends yf.g_2 implements xf.l_2 {
-    public final yf.j_2 $hasPopped;
+public final class BackStackLambda extends Lambda implements Function1 {
+    public final Ref.BooleanRef $hasPopped;
     public final List $savedState;
-    public final yf.k_2 $index;
+    public final Ref.IntRef $index;
     public final NavigationController this$0;
     public final Bundle $args;
 
-    public BackStackLambda(yf.j_2 hasPopped, ArrayList arrayList, yf.k_2 index, NavigationController navController, Bundle args) {
+    public BackStackLambda(Ref.BooleanRef hasPopped, ArrayList arrayList, Ref.IntRef index, NavigationController navController, Bundle args) {
         super(1);
         this.$hasPopped = hasPopped;
         this.$savedState = arrayList;
@@ -27,7 +30,7 @@ public final class BackStackLambda extends yf.g_2 implements xf.l_2 {
     public final Object invoke(Object obj) {
         BackStackEntry entry = (BackStackEntry) obj;
         Intrinsics.checkNotNullParameter(entry, "entry");
-        this.$hasPopped.a = true;
+        this.$hasPopped.element = true;
         List $savedState = this.$savedState;
         int indexOf = $savedState.indexOf((Object) entry);
         List baseList;
@@ -37,11 +40,11 @@ public final class BackStackLambda extends yf.g_2 implements xf.l_2 {
         // leave index at 3. Entries must arrive in list order, or start exceeds end and subList
         // throws. Entries not found get pf.p_2.a.
         if (indexOf != -1) {
-            yf.k_2 index = this.$index;
-            int start = index.a;
+            Ref.IntRef index = this.$index;
+            int start = index.element;
             int end = indexOf + 1;
             baseList = $savedState.subList(start, end);
-            index.a = end;
+            index.element = end;
         } else {
             baseList = pf.p_2.a;
         }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import app.camera.MapCameraWorker;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Case 0 turns a back stack entry into the entry to keep after navigating. Any other count shows
  * loaded entities on the map and then passes them on.
  */
-public final class ListCallbackLambda extends yf.g_2 implements xf.l_2 {
+public final class ListCallbackLambda extends Lambda implements Function1 {
     public final int $captureCount;
     public final Object capture0;
     public final Object capture1;
@@ -71,7 +73,7 @@ public final class ListCallbackLambda extends yf.g_2 implements xf.l_2 {
                 if (mapCameraWorker != null && !list.isEmpty()) {
                     ng.i_2.o(ng.i_2.b(), new ShowEntitiesJob(mapCameraWorker, list, 200, null));
                 }
-                ((xf.l_2) obj3).invoke((DxfEntities) obj2);
+                ((Function1) obj3).invoke((DxfEntities) obj2);
                 return Unit.INSTANCE;
             }
         }

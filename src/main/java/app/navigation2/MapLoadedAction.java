@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the starter (MarkerIconProvider.mainFragmentStarter, the initial load) and stops observing for
  * the owner it observed with.
  */
-public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
+public final class MapLoadedAction extends Lambda implements Function1 {
     public final Object fragment;
     public final Object starter;
     public final Object mapIsLoaded;
@@ -29,7 +32,7 @@ public final class MapLoadedAction extends yf.g_2 implements xf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
-            ((functions.Function0) this.starter).invoke();
+            ((Function0) this.starter).invoke();
             ((LiveData) this.mapIsLoaded).removeObservers((LifecycleOwner) this.owner);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.regex.Pattern;
 
-public final class PatternSupplier extends yf.g_2 implements xf.a_2 {
+public final class PatternSupplier extends Lambda implements Function0 {
     public final int $captureCount;
     public final DeepLink this$0;
 
@@ -38,7 +40,7 @@ public final class PatternSupplier extends yf.g_2 implements xf.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$captureCount) {
             case 0:
                 return compilePattern();

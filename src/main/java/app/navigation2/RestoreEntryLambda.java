@@ -1,16 +1,19 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RestoreEntryLambda extends yf.g_2 implements xf.l_2 {
-    public final yf.j_2 $visitedFlag;
-    public final yf.j_2 $handledFlag;
+public final class RestoreEntryLambda extends Lambda implements Function1 {
+    public final Ref.BooleanRef $visitedFlag;
+    public final Ref.BooleanRef $handledFlag;
     public final NavigationController $navigator;
     public final boolean $isFromRestoreBackStack;
     public final pf.h_2 $callback;
 
-    public RestoreEntryLambda(yf.j_2 visitedFlag, yf.j_2 handledFlag, NavigationController navigator, boolean isFromRestoreBackStack, pf.h_2 callback) {
+    public RestoreEntryLambda(Ref.BooleanRef visitedFlag, Ref.BooleanRef handledFlag, NavigationController navigator, boolean isFromRestoreBackStack, pf.h_2 callback) {
         super(1);
         this.$visitedFlag = visitedFlag;
         this.$handledFlag = handledFlag;
@@ -27,8 +30,8 @@ public final class RestoreEntryLambda extends yf.g_2 implements xf.l_2 {
     public final Object invoke(Object obj) {
         BackStackEntry entry = (BackStackEntry) obj;
         Intrinsics.checkNotNullParameter(entry, "entry");
-        this.$visitedFlag.a = true;
-        this.$handledFlag.a = true;
+        this.$visitedFlag.element = true;
+        this.$handledFlag.element = true;
         this.$navigator.popEntry(entry, this.$isFromRestoreBackStack, this.$callback);
         return Unit.INSTANCE;
     }

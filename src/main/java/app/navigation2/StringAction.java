@@ -1,11 +1,13 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import app.firebase.FirebaseHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringAction extends yf.g_2 implements xf.l_2 {
+public final class StringAction extends Lambda implements Function1 {
     public final int $captureCount;
     public final String capture0;
 

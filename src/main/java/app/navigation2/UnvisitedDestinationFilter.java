@@ -1,8 +1,10 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnvisitedDestinationFilter extends yf.g_2 implements xf.l_2 {
+public final class UnvisitedDestinationFilter extends Lambda implements Function1 {
     public final int $captureCount;
     public final NavigationController capture;
 

@@ -1,10 +1,10 @@
 package app.progress;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
-import app.core.BaseFunction;
-import app.functions.UnaryFunction;
-import app.lambda.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int kind;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public ObserverWrapper(int kind, UnaryFunction function) {
+    public ObserverWrapper(int kind, Function1 function) {
         this.kind = kind;
         switch (kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final BaseFunction getDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
@@ -42,11 +42,11 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
                 // Equal to any Observer that is also a FunctionAdapter with an equal delegate,
                 // whatever its kind, so two wrappers around the same function count as one
                 // observer.
-                return (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+                return (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getFunctionDelegate()) : false;
             case 1:
-                return  (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+                return  (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getFunctionDelegate()) : false;
             default:
-                return  (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getDelegate()) : false;
+                return  (that instanceof Observer && that instanceof FunctionAdapter) ? Intrinsics.areEqual(function, ((FunctionAdapter) that).getFunctionDelegate()) : false;
         }
     }
 

@@ -1,11 +1,11 @@
 package app.progress;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import kotlin.Unit;
 import app.databinding.MainBinding;
-import app.functions.UnaryFunction;
-import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.MainActivity;
@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * kind 0 handles a Boolean that shows the indicator; any other kind handles an Integer progress
  * value.
  */
-public final class ProgressLambda extends LambdaBase implements UnaryFunction {
+public final class ProgressLambda extends Lambda implements Function1 {
 
     public final MainActivity activity;
     public final int kind;

@@ -1,6 +1,8 @@
 package app.ui;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import async.CoroutineLauncher;
 
 import kotlin.Unit;
@@ -8,11 +10,9 @@ import kotlin.Unit;
 import com.elvaria.dxfmapview.R;
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
-import functions.Function0;
 
 import geo.GeoDefaults;
 
-import lambdas.Lambda;
 
 import mapmodel.BitmapDescriptor;
 
@@ -116,7 +116,7 @@ public final class MarkerIconProvider extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Types that only cause side effects return Unit, so every branch returns a value.
         Object unit = Unit.INSTANCE;

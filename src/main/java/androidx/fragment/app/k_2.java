@@ -1,5 +1,7 @@
 package androidx.fragment.app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.map.base.BaseMapFragment;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * R8 group of the app's one-argument lambdas, by kind. Kind 3: the map view's location updates
  * were removed.
  */
-public final class k_2 extends yf.g_2 implements xf.l_2 {
+public final class k_2 extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.map.base;
 
+import kotlin.jvm.functions.Function2;
 import gg.v_2;
 
 import j8.i_2;
@@ -8,13 +9,12 @@ import selector.MapSelector;
 
 import tf.h_2;
 
-import xf.p_2;
 import kotlin.Unit;
 
 /**
  * Shows the selected style on the view's map (its map type) and keeps it as the last style.
  */
-public final class SetMapStyleTask extends h_2 implements p_2 {
+public final class SetMapStyleTask extends h_2 implements Function2<Object, Object, Object> {
     public final MapSelector $mapSelector;
     public final BaseMapFragment this$0;
 

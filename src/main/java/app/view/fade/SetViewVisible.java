@@ -1,5 +1,6 @@
 package app.view.fade;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import gg.v_2;
@@ -8,14 +9,13 @@ import j8.i_2;
 
 import tf.h_2;
 
-import xf.p_2;
 import kotlin.Unit;
 
 /**
  * Sets the captured view to VISIBLE when invokeSuspend runs. create passes the same view to the
  * new instance, so every run targets that view.
  */
-public final class SetViewVisible extends h_2 implements p_2 {
+public final class SetViewVisible extends h_2 implements Function2<Object, Object, Object> {
     public final View $this_setViewVisible;
 
     public SetViewVisible(View view, rf.e_2 continuation) {

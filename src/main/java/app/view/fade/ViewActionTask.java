@@ -1,5 +1,7 @@
 package app.view.fade;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,14 +17,13 @@ import ng.i_2;
 
 import kotlin.Unit;
 
-import yf.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by $x on $target. Values 0 to 2 hide the view through FadeAnimations, 3
  * and 4 launch SetViewVisible on it, and any other value loads a survey into MainFragment.
  */
-public final class ViewActionTask extends g_2 implements xf.a_2 {
+public final class ViewActionTask extends Lambda implements Function0 {
     public final FadeViewController $listener;
     public final Object $target;
     public final int $x;
@@ -70,7 +71,7 @@ public final class ViewActionTask extends g_2 implements xf.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         // Every branch calls runAction and returns Unit.INSTANCE, so the result does not depend on $x.
         switch (this.$x) {

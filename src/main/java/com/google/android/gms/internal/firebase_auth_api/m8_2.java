@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 
-import functions.OneArgFunction;
 
 /**
  * R8 group of static helpers; here the app's logs of the Firebase ids and tokens it fetches at
@@ -17,7 +17,7 @@ public final class m8_2 {
     }
 
     /** Passes a finished task's result as text to the callback, or null when it failed. */
-    public static void a(Task task, OneArgFunction callback) {
+    public static void a(Task task, Function1 callback) {
         String value = null;
         if (!task.isSuccessful()) {
             D("Token");

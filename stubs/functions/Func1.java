@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the renamed name functions.Func1; xf.l_2, the full form, extends every Function1 name.
-package functions;
-
-public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object>, app.core.BaseFunction {}
