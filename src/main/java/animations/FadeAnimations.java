@@ -1,5 +1,9 @@
 package animations;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.view.View;
 
 import app.view.fade.SetViewGone;
@@ -9,6 +13,6 @@ import app.view.fade.SetViewGone;
  */
 public final class FadeAnimations {
     public static void hide(View view) {
-        ng.i_2.o(ng.i_2.b(), new SetViewGone(view, null));
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetViewGone(view, null));
     }
 }

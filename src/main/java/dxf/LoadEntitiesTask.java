@@ -1,13 +1,13 @@
 package dxf;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
-import continuations.Completion;
-import coroutines.SuspendTask;
-import scopes.Scope;
-import support.Results;
 import kotlin.Unit;
 
 import java.io.BufferedReader;
@@ -20,29 +20,29 @@ import java.nio.charset.StandardCharsets;
  * Suspend task that reads the DXF file at path and hands the document to the callback: an empty one
  * when the file cannot be read or holds no group pair.
  */
-public final class LoadEntitiesTask extends SuspendTask implements Function2<Object, Object, Object> {
+public final class LoadEntitiesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final Function1 callback;
 
-    public LoadEntitiesTask(String path, Function1 callback, Completion completion) {
-        super(completion);
+    public LoadEntitiesTask(String path, Function1 callback, Continuation completion) {
+        super(2, completion);
         this.path = path;
         this.callback = callback;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadEntitiesTask(this.path, this.callback, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadEntitiesTask) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadEntitiesTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DxfDocument document;
         try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(path), StandardCharsets.UTF_8))) {
             document = new DxfReader().read(in);

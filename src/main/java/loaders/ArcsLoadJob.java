@@ -1,14 +1,14 @@
 package loaders;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.entities.MainFragmentContract;
 
-import continuations.Completion;
 import dxf.DxfDocument;
 
 public final class ArcsLoadJob extends LoadJob {
 
-    public ArcsLoadJob(MainFragmentContract host, DxfDocument document, Function1 callback, Function1 progress, Completion completion) {
+    public ArcsLoadJob(MainFragmentContract host, DxfDocument document, Function1 callback, Function1 progress, Continuation completion) {
         super(1, host, document, callback, progress, completion);
     }
 }

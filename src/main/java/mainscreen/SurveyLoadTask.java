@@ -1,5 +1,7 @@
 package mainscreen;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
@@ -13,24 +15,24 @@ import kotlin.Unit;
  * The survey load at a location: the map view's actual-location marker is moved there. Its progress
  * goes to MainFragment.surveyStatus, where 1 to 99 shows the progress bar and 100 ends it.
  */
-public final class SurveyLoadTask extends tf.h_2 implements Function2<Object, Object, Object> {
+public final class SurveyLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EpicMapViewSurvey survey;
     public final LatLng location;
 
-    public SurveyLoadTask(EpicMapViewSurvey survey, LatLng location, rf.e_2 continuation) {
-        super(continuation);
+    public SurveyLoadTask(EpicMapViewSurvey survey, LatLng location, Continuation continuation) {
+        super(2, continuation);
         this.survey = survey;
         this.location = location;
     }
 
     @Override
-    public final rf.e_2 create(Object value, rf.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SurveyLoadTask(survey, location, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SurveyLoadTask) create(scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SurveyLoadTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

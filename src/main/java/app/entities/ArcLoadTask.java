@@ -1,16 +1,20 @@
 package app.entities;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
-import contexts.ContextHelpers;
 import dxf.DxfDocument;
-import launchers.Launcher;
 import loaders.LinesLoadJob;
-import scopes.DispatcherHolder;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -51,9 +55,9 @@ public final class ArcLoadTask extends Lambda implements Function1 {
         MainFragment mainFragment = (MainFragment) mainFragmentContract;
         mainFragment.getClass();
         Intrinsics.checkNotNullParameter(dxfDocument, "$receiver");
-        kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launched under a fresh parentless job on the default dispatcher, like the other steps.
-        Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new LinesLoadJob(mainFragment, dxfDocument, polylineLoadTask, progressUpdater, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinesLoadJob(mainFragment, dxfDocument, polylineLoadTask, progressUpdater, null));
         return Unit.INSTANCE;
     }
 }

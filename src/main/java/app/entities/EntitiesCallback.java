@@ -1,5 +1,12 @@
 package app.entities;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -12,13 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 import com.google.android.gms.internal.ads.pk;
 
-import contexts.ContextHelpers;
 import dxf.DxfDocument;
-import launchers.Launcher;
 import mapobjects.ObjectCollection;
 import mapview.PolylineMapHolder;
 import objectmanagers.ObjectManager;
-import scopes.DispatcherHolder;
 import kotlin.Unit;
 
 import java.util.List;
@@ -109,7 +113,7 @@ public final class EntitiesCallback extends Lambda implements Function1 {
                     ((Set) collection.objects).clear();
                     // The old polylines are removed before this launch, and this method returns
                     // without waiting for the new ones to be drawn.
-                    Launcher.launch(Launcher.newScope(), new EntitiesDispatcher(entities, polylineAdder, this.zoom, null));
+                    BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntitiesDispatcher(entities, polylineAdder, this.zoom, null));
                 }
                 if (z) {
                     startCallback.invoke(entities);
@@ -127,8 +131,8 @@ public final class EntitiesCallback extends Lambda implements Function1 {
                     EntitiesCallback entitiesCallback = new EntitiesCallback(this.fragment, this.mapHolder, this.zoom, this.onDone, this.onStart, this.layerName, this.context);
                     // Each document gets a new, empty collection at this callback's zoom.
                     DxfEntities dxfEntities = new DxfEntities(this.zoom);
-                    kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
-                    Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new ShowEntitiesTask(this.fragment, dxfDocument, dxfEntities, entitiesCallback, this.onStart, null));
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowEntitiesTask(this.fragment, dxfDocument, dxfEntities, entitiesCallback, this.onStart, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,15 @@
 package app.entities;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import collections.CollectionHelpers;
-import continuations.Completion;
-import coroutines.SuspendTask;
 import geo.path.PathLayer;
 import geo.path.PolyLinePath;
 import geo.path.SegmentPath;
 import geo.path.StartEndPath;
-import scopes.Scope;
-import support.Results;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * Suspend task that hands each entity to the action as its own point list and color, with one call
  * per entity.
  */
-public final class EntitiesDispatcher extends SuspendTask implements Function2<Object, Object, Object> {
+public final class EntitiesDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DxfEntities entities;
     public final Function2 action;
     /**
@@ -27,26 +27,26 @@ public final class EntitiesDispatcher extends SuspendTask implements Function2<O
      */
     public final int zoom;
 
-    public EntitiesDispatcher(DxfEntities dxfEntities, Function2 action, int i, Completion completion) {
-        super(completion);
+    public EntitiesDispatcher(DxfEntities dxfEntities, Function2 action, int i, Continuation completion) {
+        super(2, completion);
         this.entities = dxfEntities;
         this.action = action;
         this.zoom = i;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new EntitiesDispatcher(this.entities, this.action, this.zoom, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EntitiesDispatcher) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EntitiesDispatcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DxfEntities dxfEntities = this.entities;
         // Each entity is handed over with its own point list and color.
         if (dxfEntities.lines != null) {

@@ -1,16 +1,16 @@
 package app.entities;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import collections.CollectionHelpers;
-import continuations.Completion;
-import coroutines.SuspendTask;
 import geo.path.PathLayer;
 import geo.path.PolyLinePath;
 import geo.path.SegmentPath;
 import geo.path.StartEndPath;
-import scopes.Scope;
-import support.Results;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -21,30 +21,30 @@ import java.util.List;
  * Suspend task that flattens every line, arc and polyline of one DxfEntities into a single point
  * list and passes that list to the callback.
  */
-public final class EntitiesLoader extends SuspendTask implements Function2<Object, Object, Object> {
+public final class EntitiesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DxfEntities entities;
     public final Function1 callback;
 
-    public EntitiesLoader(DxfEntities dxfEntities, Function1 callback, Completion completion) {
-        super(completion);
+    public EntitiesLoader(DxfEntities dxfEntities, Function1 callback, Continuation completion) {
+        super(2, completion);
         this.entities = dxfEntities;
         this.callback = callback;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new EntitiesLoader(this.entities, this.callback, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EntitiesLoader) create((Scope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EntitiesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the cache or any list is touched.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DxfEntities dxfEntities = this.entities;
         // The point list is built once and then served from the cache.
         if (dxfEntities.cache != null) {

@@ -1,5 +1,12 @@
 package app.entities;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.navigation2.EntitiesResultCallback;
@@ -8,11 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
-import contexts.ContextHelpers;
 import dxf.DxfDocument;
-import launchers.Launcher;
 import loaders.PolyLinesLoadJob;
-import scopes.DispatcherHolder;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -52,10 +56,10 @@ public final class PolylineLoadTask extends Lambda implements Function1 {
         MainFragment mainFragment = (MainFragment) fragment;
         mainFragment.getClass();
         Intrinsics.checkNotNullParameter(scope, "$receiver");
-        kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs on the default dispatcher under a fresh job with no parent, so it is not tied to
         // the caller's job.
-        Launcher.launch(Launcher.scopeOf(ContextHelpers.combine(dispatcher, ContextHelpers.newJob())), new PolyLinesLoadJob(mainFragment, scope, resultCallback, progressUpdater, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PolyLinesLoadJob(mainFragment, scope, resultCallback, progressUpdater, null));
         return Unit.INSTANCE;
     }
 }

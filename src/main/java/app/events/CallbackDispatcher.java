@@ -1,5 +1,13 @@
 package app.events;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -29,7 +37,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
-import coroutinecore.JobHandle;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -443,7 +450,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
                     if (mainActivity11 != null) {
                         mapitems.SurveyItemsCreator mapItemsCreator10 = mainActivity11.getMapItemsCreator();
                         if (mapItemsCreator10 != null) {
-                            coroutines.CoroutineUtils.launch(coroutines.CoroutineUtils.mainScope(), new mapitems.LoadItemsTask(mapItemsCreator10, null));
+                            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mapitems.LoadItemsTask(mapItemsCreator10, null));
                         }
                         int epsgCode7 = mainFragment.epsgCode;
                         fragmentcallbacks.LoadCallback callback3 = new fragmentcallbacks.LoadCallback(mainFragment, 0);
@@ -487,14 +494,11 @@ public final class CallbackDispatcher implements results.ResultListener, android
                                 int securityModel10 = dxf.Limits.DEFAULT;
                                 app.entities.EntitiesCallback processDxfData15 = new app.entities.EntitiesCallback(mainFragment, epsgCode7, mapItemsCreator11, userAgent10, grsas17, mContext10);
                                 if (grsas14 != null) {
-                                    kotlinx.coroutines.scheduling.d_2 debugLoggingFlag14 = coroutinecore.DispatcherHolder.DEFAULT;
-                                    JobHandle canonicalType17 = contexts.Dispatch.newJob();
-                                    debugLoggingFlag14.getClass();
+                                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                    CompletableJob job = JobKt.Job(null);
                                     // Entity loading runs on the default dispatcher, paired with a
                                     // new job, off the main scope used for the item load above.
-                                    coroutines.CoroutineUtils.launch(
-                                            coroutines.CoroutineUtils.scopeOf(contexts.Dispatch.combine(debugLoggingFlag14, canonicalType17)),
-                                            new dxf.LoadEntitiesTask(grsas14, processDxfData15, null));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new dxf.LoadEntitiesTask(grsas14, processDxfData15, null));
                                 } else {
                                     // Nothing could be read, so no load ends the loading state.
                                     loadingFlag.setValue(false);

@@ -1,24 +1,24 @@
 package app.firebase;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import async.Scope;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import continuation.ResumeHandle;
 
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import results.ResultCheck;
 
-import suspending.SuspendBlock;
 
 import kotlin.Unit;
 
@@ -26,20 +26,20 @@ import kotlin.Unit;
  * This schedules a lookup on the analytics instance and reports it through TaskListener types 0
  * and 1.
  */
-public final class AnalyticsIdCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AnalyticsIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
     public final Context $context;
     public final Function1 $applicationOrBaseContext;
 
-    public AnalyticsIdCoroutine(FirebaseComponent component, Context context, Function1 applicationOrBaseContext, ResumeHandle resumeHandle) {
-        super(resumeHandle);
+    public AnalyticsIdCoroutine(FirebaseComponent component, Context context, Function1 applicationOrBaseContext, Continuation resumeHandle) {
+        super(2, resumeHandle);
         this.$callback = component;
         this.$context = context;
         this.$applicationOrBaseContext = applicationOrBaseContext;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         FirebaseComponent component = this.$callback;
         Context context = this.$context;
         Function1 callback = this.$applicationOrBaseContext;
@@ -48,12 +48,12 @@ public final class AnalyticsIdCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsIdCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnalyticsIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultCheck.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         FirebaseComponent component = this.$callback;
         Context context = this.$context;
         Function1 callback = this.$applicationOrBaseContext;

@@ -1,35 +1,35 @@
 package app.firebase;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import async.Scope;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import continuation.ResumeHandle;
 
 
-import results.ResultCheck;
 
-import suspending.SuspendBlock;
 
 import kotlin.Unit;
 
 /**
  * This passes the task from FirebaseAuth to TaskListener types 2 and 3.
  */
-public final class AuthTokenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AuthTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
     public final Function1 $applicationOrBaseContext;
 
-    public AuthTokenCoroutine(FirebaseComponent component, Function1 callback, ResumeHandle resumeHandle) {
-        super(resumeHandle);
+    public AuthTokenCoroutine(FirebaseComponent component, Function1 callback, Continuation resumeHandle) {
+        super(2, resumeHandle);
         this.$callback = component;
         this.$applicationOrBaseContext = callback;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         FirebaseComponent component = this.$callback;
         Function1 callback = this.$applicationOrBaseContext;
         return new AuthTokenCoroutine(component, callback, resumeHandle);
@@ -37,12 +37,12 @@ public final class AuthTokenCoroutine extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AuthTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultCheck.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         FirebaseComponent component = this.$callback;
         Function1 callback = this.$applicationOrBaseContext;
         // Both listeners sit on the same task. On failure, type 2 and type 3 each pass null, so

@@ -1,32 +1,32 @@
 package app.firebase;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import async.Scope;
 
-import continuation.ResumeHandle;
 
 
 import com.google.firebase.installations.FirebaseInstallations;
 
-import results.ResultCheck;
 
-import suspending.SuspendBlock;
 
 import kotlin.Unit;
 
-public final class InstallationTokenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class InstallationTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
     public final Function1 $applicationOrBaseContext;
 
-    public InstallationTokenCoroutine(FirebaseComponent component, Function1 callback, ResumeHandle resumeHandle) {
-        super(resumeHandle);
+    public InstallationTokenCoroutine(FirebaseComponent component, Function1 callback, Continuation resumeHandle) {
+        super(2, resumeHandle);
         this.$callback = component;
         this.$applicationOrBaseContext = callback;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         FirebaseComponent component = this.$callback;
         Function1 callback = this.$applicationOrBaseContext;
         return new InstallationTokenCoroutine(component, callback, resumeHandle);
@@ -34,12 +34,12 @@ public final class InstallationTokenCoroutine extends SuspendBlock implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstallationTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InstallationTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultCheck.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         FirebaseComponent component = this.$callback;
         Function1 callback = this.$applicationOrBaseContext;
         // The component is looked up from the default app on every run, not cached.

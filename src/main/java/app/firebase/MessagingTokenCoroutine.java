@@ -1,43 +1,43 @@
 package app.firebase;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import async.Scope;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import continuation.ResumeHandle;
 
 
-import results.ResultCheck;
 
-import suspending.SuspendBlock;
 
 import kotlin.Unit;
 
-public final class MessagingTokenCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class MessagingTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseComponent $callback;
     public final Function1 $applicationOrBaseContext;
 
-    public MessagingTokenCoroutine(FirebaseComponent component, Function1 callback, ResumeHandle resumeHandle) {
-        super(resumeHandle);
+    public MessagingTokenCoroutine(FirebaseComponent component, Function1 callback, Continuation resumeHandle) {
+        super(2, resumeHandle);
         this.$callback = component;
         this.$applicationOrBaseContext = callback;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         return new MessagingTokenCoroutine(this.$callback, this.$applicationOrBaseContext, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessagingTokenCoroutine) create((Scope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MessagingTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultCheck.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         FirebaseMessaging instance;
         // The instance for the default app is fetched under the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {

@@ -1,5 +1,9 @@
 package app.location;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.location.Location;
@@ -13,11 +17,8 @@ import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.model.LatLng;
 
-import gg.v_2;
 
-import j8.i_2;
 
-import tf.h_2;
 
 import kotlin.Unit;
 
@@ -26,27 +27,27 @@ import kotlin.Unit;
  * view's last location and the map screen's position, turns MainFragment.locationEnabled on and is
  * logged.
  */
-public final class LocationUpdatesJob extends h_2 implements Function2<Object, Object, Object> {
+public final class LocationUpdatesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EpicMapViewSurvey $survey;
 
-    public LocationUpdatesJob(EpicMapViewSurvey survey, rf.e_2 continuation) {
-        super(continuation);
+    public LocationUpdatesJob(EpicMapViewSurvey survey, Continuation continuation) {
+        super(2, continuation);
         this.$survey = survey;
     }
 
     @Override
-    public final rf.e_2 create(Object value, rf.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LocationUpdatesJob(this.$survey, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationUpdatesJob) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationUpdatesJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i_2.Y(result);
+        ResultKt.throwOnFailure(result);
         Function1 locationOn = fix -> {
             // The fix becomes the map screen's position: lastLocation (saved on pause, given to the
             // survey load), then latitude and longitude, whose change starts the survey load.

@@ -1,14 +1,14 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.app.ActionBar;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.result.Results;
-import app.suspend.SuspendLambda;
 
 public final class SetTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
@@ -19,7 +19,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
      * One instance per call: create builds a fresh copy carrying the same fragment and title.
      */
     public SetTitleCoroutine(final Fragment fragment, final String title, final Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.fragment = fragment;
         this.title = title;
     }
@@ -34,7 +34,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
     
     public final Object invokeSuspend(final Object o) {
         // Rethrows if resumed with a failure result.
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // A detached fragment has no activity, and then the title is silently skipped. An attached
         // activity that is not an a_2 throws ClassCastException.
         final androidx.appcompat.app.a_2 activity = (androidx.appcompat.app.a_2)this.fragment.getActivity();

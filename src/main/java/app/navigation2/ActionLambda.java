@@ -1,5 +1,13 @@
 package app.navigation2;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
@@ -30,7 +38,6 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import geo.LatLon;
 import geo.UtmCoordinate;
 
-import gg.a1_2;
 
 import java.util.Iterator;
 import kotlin.Unit;
@@ -155,9 +162,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                             // locationUpdatesActive not already TRUE, so a repeat call launches no
                             // second job. A null flag counts as inactive.
                             if (granted && !Intrinsics.areEqual(epicMapViewSurvey.locationUpdatesActive.getValue(), Boolean.TRUE)) {
-                                kotlinx.coroutines.scheduling.d_2 dispatcher = gg.f0_2.a;
-                                a1_2 job = la.b_2.a();
-                                ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new LocationUpdatesJob(epicMapViewSurvey, null));
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                CompletableJob job = JobKt.Job(null);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUpdatesJob(epicMapViewSurvey, null));
                             }
                             // "Started" is logged whether or not the permission was granted, and
                             // the location service counts as enabled: MainActivity's gate opens.
@@ -238,9 +245,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // The entities load on a fresh scope. When they finish, the callback shows them on
                 // the map and then passes them to capture1.
                 ListCallbackLambda onEntitiesLoaded = new ListCallbackLambda(baseMapFragment, (Function1) obj3, dxfEntities, 1);
-                kotlinx.coroutines.scheduling.d_2 dispatcher = gg.f0_2.a;
-                a1_2 job = la.b_2.a();
-                ng.i_2.o(ng.i_2.a(la.b_2.j(dispatcher, job)), new EntitiesLoader(dxfEntities, onEntitiesLoaded, null));
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CompletableJob job = JobKt.Job(null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntitiesLoader(dxfEntities, onEntitiesLoaded, null));
                 return unit;
             }
             case 8:
@@ -309,7 +316,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 LocationSource locationSource = (LocationSource) obj3;
                 // The result job is launched on its own scope before the callback runs. The log
                 // line then shows the same fix converted to UTM.
-                ng.i_2.o(ng.i_2.b(), new LocationResultJob(locationSource, location, null));
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationResultJob(locationSource, location, null));
                 Function1 onLocation = (Function1) obj2;
                 Intrinsics.checkNotNullExpressionValue(location, "location");
                 onLocation.invoke(location);

@@ -1,5 +1,9 @@
 package app.navigation2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
@@ -71,7 +75,7 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
                 // The camera job needs a worker and a non-empty list. The callback below runs
                 // regardless, including for an empty list.
                 if (mapCameraWorker != null && !list.isEmpty()) {
-                    ng.i_2.o(ng.i_2.b(), new ShowEntitiesJob(mapCameraWorker, list, 200, null));
+                    BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowEntitiesJob(mapCameraWorker, list, 200, null));
                 }
                 ((Function1) obj3).invoke((DxfEntities) obj2);
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +21,6 @@ import appupdate.CompleteUpdateTask;
 import appupdate.PlayUpdateManager;
 import appupdate.UpdateComponents;
 
-import async.CoroutineLauncher;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -100,7 +103,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 2:
                 FilePickerOwner pickerOwner = (FilePickerOwner) obj;
                 Intrinsics.checkNotNullParameter(pickerOwner, "this$0");
-                CoroutineLauncher.launch(CoroutineLauncher.scope(), new OpenFilePicker(pickerOwner, null));
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenFilePicker(pickerOwner, null));
                 return;
             // Clears the error message shown on the input layout.
             case 3:

@@ -1,9 +1,12 @@
 package app.ui;
 
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import async.CoroutineLauncher;
 
 import kotlin.Unit;
 
@@ -181,7 +184,7 @@ public final class MarkerIconProvider extends Lambda implements Function0 {
         int i = this.type;
         switch (i) {
             case 5:
-                CoroutineLauncher.launch(CoroutineLauncher.scope(), new InitialLoadAction(null));
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadAction(null));
                 return;
             default:
                 return;

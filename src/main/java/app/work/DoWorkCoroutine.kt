@@ -1,10 +1,10 @@
 package app.work
 
 import androidx.work.CoroutineWorker
-import gg.v_2
+import kotlinx.coroutines.CoroutineScope
 
-class DoWorkCoroutine(private val worker: CoroutineWorker) : suspend (v_2) -> Unit {
-    override suspend fun invoke(scope: v_2) {
+class DoWorkCoroutine(private val worker: CoroutineWorker) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = worker.a()
             worker.y.set(result)

@@ -1,5 +1,10 @@
 package app.map.base;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -37,7 +42,6 @@ import l8.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ng.i_2;
 
 import kotlin.Lazy;
 
@@ -405,9 +409,9 @@ public abstract class BaseMapFragment extends BaseMapView
 
     public void setMapStyle(MapSelector mapSelector) {
         Intrinsics.checkNotNullParameter(mapSelector, "mapSelector");
-        // Passes the selector and this fragment to SetMapStyleTask through i_2.o(i_2.b(), ...),
+        // Passes the selector and this fragment to SetMapStyleTask, launched on the main scope,
         // the same launch pattern ViewActionTask uses for SetViewVisible.
-        i_2.o(i_2.b(), new SetMapStyleTask(mapSelector, this, null));
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMapStyleTask(mapSelector, this, null));
     }
 
     /**
@@ -765,7 +769,7 @@ public abstract class BaseMapFragment extends BaseMapView
                 Intrinsics.throwUninitializedPropertyAccessException("actualLocationMarkerCollection");
                 throw null;
             }
-            setListeners(i_2.q(markerCollection));
+            setListeners(CollectionsKt.listOf(markerCollection));
         }
         setPolylineListener(googleMap);
         setPolygonListener(googleMap);

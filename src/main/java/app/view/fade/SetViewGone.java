@@ -1,13 +1,14 @@
 package app.view.fade;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import android.view.View;
 
-import gg.v_2;
 
-import j8.i_2;
 
-import tf.h_2;
 
 import kotlin.Unit;
 
@@ -15,27 +16,27 @@ import kotlin.Unit;
  * Sets the captured view to GONE when invokeSuspend runs. create passes the same view to the new
  * instance, so every run targets that view.
  */
-public final class SetViewGone extends h_2 implements Function2<Object, Object, Object> {
+public final class SetViewGone extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View $this_setViewGone;
 
-    public SetViewGone(View view, rf.e_2 continuation) {
-        super(continuation);
+    public SetViewGone(View view, Continuation continuation) {
+        super(2, continuation);
         this.$this_setViewGone = view;
     }
 
     @Override
-    public final rf.e_2 create(Object value, rf.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetViewGone(this.$this_setViewGone, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetViewGone) create((v_2) scope, (rf.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetViewGone) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i_2.Y(result);
+        ResultKt.throwOnFailure(result);
         // 8 is View.GONE: the view is hidden and takes no layout space.
         this.$this_setViewGone.setVisibility(8);
         return Unit.INSTANCE;

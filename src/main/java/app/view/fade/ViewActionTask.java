@@ -1,5 +1,9 @@
 package app.view.fade;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -13,7 +17,6 @@ import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 
 import databinding.FragmentMainBinding;
 
-import ng.i_2;
 
 import kotlin.Unit;
 
@@ -49,13 +52,13 @@ public final class ViewActionTask extends Lambda implements Function0 {
             case 3:
                 {
                     View view = (View) target;
-                    i_2.o(i_2.b(), new SetViewVisible(view, null));
+                    BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetViewVisible(view, null));
                     return;
                 }
             case 4:
                 {
                     View view = (View) target;
-                    i_2.o(i_2.b(), new SetViewVisible(view, null));
+                    BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetViewVisible(view, null));
                     return;
                 }
             default:

@@ -1,5 +1,9 @@
 package com.elvaria.dxfmapview.ui.main;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.events.CallbackDispatcher;
 
 import android.content.Context;
@@ -72,7 +76,6 @@ import app.progress.ObserverWrapper;
 
 import app.navigation.BaseLayoutFragment;
 
-import async.AsyncRunner;
 import coords.CoordState;
 import databinding.FragmentMainBinding;
 import lifecycleops.ResumeOperation;
@@ -430,7 +433,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         // starts in either case.
         if (Boolean.TRUE.equals(locationEnabled.getValue())) {
             // The task receives lastLocation as it stands when the load starts.
-            AsyncRunner.launch(AsyncRunner.defaultScope(), new SurveyLoadTask(survey, this.lastLocation, null));
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurveyLoadTask(survey, this.lastLocation, null));
         }
     }
 
