@@ -40,7 +40,7 @@ public class NavigationController {
 
     // Takes the entry off the back stack; with saveState it is kept, first, in savedState and
     // under its destination's id.
-    public void popEntry(BackStackEntry entry, boolean saveState, ArrayDeque savedState) {
+    public void popEntry(BackStackEntry entry, boolean saveState, kotlin.collections.ArrayDeque savedState) {
         backQueue.remove(entry);
         if (saveState) {
             savedState.addFirst(entry);

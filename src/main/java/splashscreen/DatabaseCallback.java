@@ -1,5 +1,6 @@
 package splashscreen;
 
+import kotlin.collections.CollectionsKt;
 import transport.Transformer;
 
 import android.database.Cursor;
@@ -42,7 +43,6 @@ import app.work.db.WorkRecords;
 
 import common.JsonConfig;
 
-import collect.CollectionSizes;
 
 import hooks.Hook;
 
@@ -215,7 +215,7 @@ public final class DatabaseCallback implements SplashCondition, mapping.Mapper, 
                 if (list == null) {
                     result = null;
                 } else {
-                    ArrayList statuses = new ArrayList(CollectionSizes.sizeOrDefault(list));
+                    ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (WorkRecord record : (List<WorkRecord>) list) {
                         // record.id must be a UUID string or UUID.fromString throws; a record with
                         // no progress entries gets WorkData.EMPTY.

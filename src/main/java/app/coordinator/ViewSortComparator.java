@@ -1,5 +1,6 @@
 package app.coordinator;
 
+import kotlin.comparisons.ComparisonsKt;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.q_2;
 
 import com.google.android.gms.common.api.Scope;
 
-import ib.n0_2;
 
 import java.lang.reflect.Constructor;
 import java.util.Comparator;
@@ -108,7 +108,7 @@ public final class ViewSortComparator implements Comparator {
             default:
                 // The parameter counts are passed with obj2's first, the reverse of the argument
                 // order.
-                return n0_2.g(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
+                return ComparisonsKt.compareValues(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
         }
     }
 }

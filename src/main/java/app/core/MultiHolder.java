@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -91,7 +92,6 @@ import pool.BufferPool;
 
 import tasks.Task;
 
-import text.Strings;
 
 import typeface.StyleExtractor;
 
@@ -130,7 +130,7 @@ public class MultiHolder implements p_2,
     public MultiHolder(String url) {
         this.kind = 18;
         com.bumptech.glide.e_2.j(url);
-        this.target = new StringBuilder(Strings.withSuffix(url, "?"));
+        this.target = new StringBuilder(Intrinsics.stringPlus(url, "?"));
     }
 
     public MultiHolder(Object info) {

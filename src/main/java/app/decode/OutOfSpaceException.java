@@ -1,8 +1,8 @@
 package app.decode;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
-import app.text.Strings;
 
 /**
  * Thrown when output to a flat byte array runs past its end; the two-argument form keeps the index
@@ -22,7 +22,7 @@ public final class OutOfSpaceException extends IOException {
 
     /**
      * Codes 3, 4 and any other value except 5 give the fixed prefix plus s; a null s appends
-     * "null". Code 5 goes through Strings.join instead.
+     * "null". Code 5 goes through Intrinsics.stringPlus instead.
      */
     private static String buildMessage(final int n, final String s) {
         if (n != 3) {
@@ -33,7 +33,7 @@ public final class OutOfSpaceException extends IOException {
                     sb2.append(s);
                     return sb2.toString();
                 }
-                return Strings.join("CodedOutputStream was writing to a flat byte array and ran out of space.: ", s);
+                return Intrinsics.stringPlus("CodedOutputStream was writing to a flat byte array and ran out of space.: ", s);
             }
             final StringBuilder sb3 = new StringBuilder();
             sb3.append("CodedOutputStream was writing to a flat byte array and ran out of space.: ");

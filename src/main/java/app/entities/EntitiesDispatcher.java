@@ -1,11 +1,11 @@
 package app.entities;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import collections.CollectionHelpers;
 import geo.path.PathLayer;
 import geo.path.PolyLinePath;
 import geo.path.SegmentPath;
@@ -56,7 +56,7 @@ public final class EntitiesDispatcher extends SuspendLambda implements Function2
                 PathLayer.appendGeodesicPoints(arrayList, segmentPath.start, this.zoom);
                 PathLayer.appendGeodesicPoints(arrayList, segmentPath.end, this.zoom);
                 // A line's list holds its start points followed by its end points.
-                this.action.invoke(CollectionHelpers.toList(arrayList), segmentPath.color);
+                this.action.invoke(CollectionsKt.toList(arrayList), segmentPath.color);
             }
         }
         // Here polylines are handed over before arcs. EntitiesLoader adds arcs before polylines.

@@ -1,12 +1,12 @@
 package app.entities;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import collections.CollectionHelpers;
 import geo.path.PathLayer;
 import geo.path.PolyLinePath;
 import geo.path.SegmentPath;
@@ -62,7 +62,7 @@ public final class EntitiesLoader extends SuspendLambda implements Function2<Obj
                 // zoom stored in the entities.
                 PathLayer.appendGeodesicPoints(arrayList2, segmentPath.start, dxfEntities.zoom);
                 PathLayer.appendGeodesicPoints(arrayList2, segmentPath.end, dxfEntities.zoom);
-                arrayList.addAll((Collection) CollectionHelpers.toList(arrayList2));
+                arrayList.addAll((Collection) CollectionsKt.toList(arrayList2));
             }
         }
         if (dxfEntities.arcs != null) {

@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
@@ -481,7 +482,7 @@ public final class CallbackDispatcher implements results.ResultListener, android
                                 Boolean tagTAG14;
                                 String string26 = "dxf";
                                 if (grsas14 != null) {
-                                    tagTAG14 = text.StringUtils.endsWith(grsas14, string26, true);
+                                    tagTAG14 = StringsKt.endsWith(grsas14, string26, true);
                                 } else {
                                     tagTAG14 = null;
                                 }

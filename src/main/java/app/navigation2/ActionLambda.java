@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
@@ -271,7 +273,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // so popUpTo is never set.
                 if (destination instanceof DestinationGraph) {
                     Intrinsics.checkNotNullParameter(destination, "<this>");
-                    eg.f_2 hierarchy = eg.i_2.Q(destination, androidx.lifecycle.o0_2.B);
+                    Sequence hierarchy = SequencesKt.generateSequence(destination, androidx.lifecycle.o0_2.B);
                     NavigationController navController = (NavigationController) obj3;
                     Iterator iterator = hierarchy.iterator();
                     // Set when no destination of the hierarchy is the current destination's parent

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class BackStackLambda extends Lambda implements Function1 {
         // Each entry found in savedState takes the slice from $index up to and including itself,
         // and $index moves past it. For example, index 0 and an entry at 2 take items 0 to 2 and
         // leave index at 3. Entries must arrive in list order, or start exceeds end and subList
-        // throws. Entries not found get pf.p_2.a.
+        // throws. Entries not found get an empty list.
         if (indexOf != -1) {
             Ref.IntRef index = this.$index;
             int start = index.element;
@@ -46,7 +47,7 @@ public final class BackStackLambda extends Lambda implements Function1 {
             baseList = $savedState.subList(start, end);
             index.element = end;
         } else {
-            baseList = pf.p_2.a;
+            baseList = CollectionsKt.emptyList();
         }
         this.this$0.addEntry(entry.destination, this.$args, entry, baseList);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ public final class RestoreEntryLambda extends Lambda implements Function1 {
     public final Ref.BooleanRef $handledFlag;
     public final NavigationController $navigator;
     public final boolean $isFromRestoreBackStack;
-    public final pf.h_2 $callback;
+    public final ArrayDeque $callback;
 
-    public RestoreEntryLambda(Ref.BooleanRef visitedFlag, Ref.BooleanRef handledFlag, NavigationController navigator, boolean isFromRestoreBackStack, pf.h_2 callback) {
+    public RestoreEntryLambda(Ref.BooleanRef visitedFlag, Ref.BooleanRef handledFlag, NavigationController navigator, boolean isFromRestoreBackStack, ArrayDeque callback) {
         super(1);
         this.$visitedFlag = visitedFlag;
         this.$handledFlag = handledFlag;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
@@ -38,10 +39,10 @@ public final class StringAction extends Lambda implements Function1 {
             }
             default: {
                 String str2 = (String) obj;
-                if (str == null || fg.h_2.Y(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     MutableLiveData liveData = FirebaseHolder.liveData;
                     CharSequence current = (CharSequence) liveData.getValue();
-                    if (current == null || fg.h_2.Y(current)) {
+                    if (current == null || StringsKt.isBlank(current)) {
                         liveData.setValue(str2);
                     }
                 }

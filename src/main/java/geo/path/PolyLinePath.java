@@ -1,10 +1,10 @@
 package geo.path;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
 
 import geo.coord.CoordinateValue;
 
@@ -29,7 +29,7 @@ public final class PolyLinePath extends PathLayer {
         for(Iterator it = points.iterator(); it.hasNext(); PathLayer.appendGeodesicPoints(pts, coordinate, zone)) {
             coordinate = (CoordinateValue)it.next();
         }
-        return CollectionUtils.toList(pts);
+        return CollectionsKt.toList(pts);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package geo.path;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
 
 import geo.coord.CoordinateValue;
 
@@ -52,7 +52,7 @@ public final class StartEndPath extends PathLayer {
             CoordinateValue endPoint = this.end;
             if (endPoint != null) {
                 PathLayer.appendGeodesicPoints(pts, endPoint, zone);
-                return CollectionUtils.toList(pts);
+                return CollectionsKt.toList(pts);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("end");
                 throw null;

@@ -1,5 +1,8 @@
 package grpc.internal;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.internal.ProgressionUtilKt;
 import io.grpc.internal.ReadableBuffer;
 import support.Releaser;
 import support.ThreadFactories;
@@ -18,7 +21,6 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 
-import text.Chars;
 
 import org.threeten.bp.chrono.Chronology;
 import org.threeten.bp.chrono.IsoChronology;
@@ -30,9 +32,7 @@ import temporal.TemporalQuery;
 
 import messages.Messages;
 
-import lang.Strings;
 
-import ranges.Progressions;
 
 import pool.Pool;
 
@@ -116,10 +116,10 @@ public final class TypeSwitchAdapter
             if (!(header != null)) {
                 throw new IllegalArgumentException("Headers cannot be null".toString());
             }
-            trimmed[i] = Chars.trim(header).toString();
+            trimmed[i] = StringsKt.trim(header).toString();
         }
         // Names sit at even indices, each followed by its value.
-        for (int i = 0, last = Progressions.lastElement(0, trimmed.length - 1, 2); last >= 0 && i <= last; i += 2) {
+        for (int i = 0, last = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2); last >= 0 && i <= last; i += 2) {
             // The count is even here, so i + 1 is always within the array.
             String name = trimmed[i];
             String value = trimmed[i + 1];
@@ -143,7 +143,7 @@ public final class TypeSwitchAdapter
                 // value.
                 if (!(c == '\t' || ' ' <= c && c < (char) 0x7f)) {
                     String message = Messages.format("Unexpected char %#04x at %d in %s value", (int) c, j, name);
-                    message = Strings.concat(message, okhttp3.internal.Util.isSensitiveHeader(name) ? "" : Strings.concat(": ", value));
+                    message = Intrinsics.stringPlus(message, okhttp3.internal.Util.isSensitiveHeader(name) ? "" : Intrinsics.stringPlus(": ", value));
                     throw new IllegalArgumentException(message.toString());
                 }
             }

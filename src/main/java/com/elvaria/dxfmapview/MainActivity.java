@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
-import helpers.NetworkHelper;
-
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
 import app.navigation.NavActivity;
@@ -29,7 +27,6 @@ public final class MainActivity extends NavActivity {
     public final int menuId = R.menu.menu_main;
 
     static {
-        new NetworkHelper();
         // Shared flag that starts out as false
         MutableLiveData state = new MutableLiveData();
         state.setValue(Boolean.FALSE);

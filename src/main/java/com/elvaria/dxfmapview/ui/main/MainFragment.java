@@ -1,5 +1,6 @@
 package com.elvaria.dxfmapview.ui.main;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
@@ -23,8 +24,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.o0_2;
 
-import app.network.MainFragmentCompanion;
-
 import app.entities.MainFragmentContract;
 import app.entities.EntityRenderer;
 import app.entities.FilePickerOwner;
@@ -37,7 +36,6 @@ import com.google.android.gms.internal.ads.x9_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import text.TextChars;
 
 import app.navigation2.ActionLambda;
 import app.navigation2.MapLoadedAction;
@@ -172,9 +170,9 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         // With no stored zone, the defaults are letter "Q" and zone number 19.
         String zone = preferences.getString("zoneUTM", "Q");
         if (zone != null) {
-            CoordState.zoneLetter = TextChars.first(zone);
+            CoordState.zoneLetter = StringsKt.first(zone);
         } else {
-            CoordState.zoneLetter = TextChars.first("Q");
+            CoordState.zoneLetter = StringsKt.first("Q");
         }
 
         CoordState.zoneNumber = preferences.getInt("zoneUTMNumber", 19);
@@ -187,17 +185,17 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         if (letter != null) {
             zoneLetter = letter.charValue();
         } else {
-            zoneLetter = TextChars.first("Q");
+            zoneLetter = StringsKt.first("Q");
         }
 
         // UTM latitude bands from N upwards lie in the northern hemisphere.
         char hemisphere;
         // The comparison is by char code, so every lowercase letter also counts as northern. For
         // example, 'Q' gives "19N" and 'H' gives "19S".
-        if (zoneLetter >= TextChars.first("N")) {
-            hemisphere = TextChars.first("N");
+        if (zoneLetter >= StringsKt.first("N")) {
+            hemisphere = StringsKt.first("N");
         } else {
-            hemisphere = TextChars.first("S");
+            hemisphere = StringsKt.first("S");
         }
 
         builder.append(hemisphere);
@@ -317,7 +315,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
             if (letter != null) {
                 zoneLetter = letter.charValue();
             } else {
-                zoneLetter = TextChars.first("Q");
+                zoneLetter = StringsKt.first("Q");
             }
 
             editor.putString("zoneUTM", String.valueOf(zoneLetter));
@@ -489,7 +487,6 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
     }
 
     static {
-        new MainFragmentCompanion();
         MutableLiveData flag = new MutableLiveData();
         Boolean off = Boolean.FALSE;
         flag.setValue(off);
