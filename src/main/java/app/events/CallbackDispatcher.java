@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -20,6 +21,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.x1_2;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;
@@ -65,7 +68,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.internal.Intrinsics;
 
 // Implements many callback interfaces at once; kind selects what to do with target.
-public final class CallbackDispatcher implements results.ResultListener, androidx.activity.result.b_2, OnFailureListener, mapclicks.PolylineClickListener, mapclicks.PolygonClickListener, mapclicks.CircleClickListener, mapclicks.MapLongClickListener, states.StateListener, Continuation, OnCompleteListener, sync.DataListener, eventstore.Job, callbacks.Callback, SuccessContinuation, listeners.Listener {
+public final class CallbackDispatcher implements results.ResultListener, ActivityResultCallback, OnFailureListener, mapclicks.PolylineClickListener, mapclicks.PolygonClickListener, mapclicks.CircleClickListener, mapclicks.MapLongClickListener, states.StateListener, Continuation, OnCompleteListener, sync.DataListener, eventstore.Job, callbacks.Callback, SuccessContinuation, listeners.Listener {
 
     /**
      * Only runDatabaseTask, accept, apply and onFailure read kind, and each sends unlisted values
@@ -373,133 +376,120 @@ public final class CallbackDispatcher implements results.ResultListener, android
     }
 
     @Override
-    public void onPolylineClick(shapes.PolylineEvent eventStoreConfig) {
+    public void onPolylineClick(shapes.PolylineEvent event) {
         app.map.PolylineAware polylineAware = (app.map.PolylineAware) target;
         Intrinsics.checkNotNullParameter(polylineAware, "this$0");
         Context mContext = ((app.map.base.BaseMapFragment) polylineAware).getMContext();
-        StringBuilder append = new StringBuilder("Normal ");
+        StringBuilder message = new StringBuilder("Normal ");
         List<LatLng> points;
         try {
-            x9_2 polylineHandle = (delegates.PolylineHandle) eventStoreConfig.delegate;
+            x9_2 polylineHandle = (delegates.PolylineHandle) event.delegate;
             // The returned Parcel is recycled only after the points are copied out. A
             // RemoteException is rethrown unchecked, wrapped with code 10.
-            Parcel earliestDate = polylineHandle.E(polylineHandle.y1(), 4);
-            points = earliestDate.createTypedArrayList(LatLng.CREATOR);
-            earliestDate.recycle();
-        } catch (RemoteException cacheControlValue0) {
-            throw new androidx.fragment.app.a0_2(10, cacheControlValue0);
+            Parcel reply = polylineHandle.E(polylineHandle.y1(), 4);
+            points = reply.createTypedArrayList(LatLng.CREATOR);
+            reply.recycle();
+        } catch (RemoteException e) {
+            throw new androidx.fragment.app.a0_2(10, e);
         }
-        double runTask0 = 0.0;
+        double length = 0.0;
         if (points.size() >= 2) {
             // Haversine length along the polyline's points
-            LatLng availableEvent0 = null;
-            for (LatLng maxAgeKey0 : points) {
-                if (availableEvent0 != null) {
-                    double default1 = Math.toRadians(availableEvent0.latitude);
-                    double shared0 = Math.toRadians(availableEvent0.longitude);
-                    double target0 = Math.toRadians(maxAgeKey0.latitude);
-                    double target1 = shared0 - Math.toRadians(maxAgeKey0.longitude);
-                    double halfLatSin = Math.sin((default1 - target0) * 0.5);
-                    double halfLngSin = Math.sin(target1 * 0.5);
-                    double transportBackend0 = Math.cos(target0) * (Math.cos(default1) * (halfLngSin * halfLngSin)) + halfLatSin * halfLatSin;
-                    runTask0 += Math.asin(Math.sqrt(transportBackend0)) * 2.0;
+            LatLng previous = null;
+            for (LatLng point : points) {
+                if (previous != null) {
+                    double lat1 = Math.toRadians(previous.latitude);
+                    double lng1 = Math.toRadians(previous.longitude);
+                    double lat2 = Math.toRadians(point.latitude);
+                    double dLng = lng1 - Math.toRadians(point.longitude);
+                    double halfLatSin = Math.sin((lat1 - lat2) * 0.5);
+                    double halfLngSin = Math.sin(dLng * 0.5);
+                    double haversine = Math.cos(lat2) * (Math.cos(lat1) * (halfLngSin * halfLngSin)) + halfLatSin * halfLatSin;
+                    length += Math.asin(Math.sqrt(haversine)) * 2.0;
                 }
-                availableEvent0 = maxAgeKey0;
+                previous = point;
             }
             // The summed central angles are in radians; multiplying by the Earth radius of 6371009
             // m gives metres. With fewer than two points the length stays 0.0.
-            runTask0 *= 6371009.0;
+            length *= 6371009.0;
         }
-        double default0 = runTask0;
-        DecimalFormat cacheControlValue0;
+        DecimalFormat format;
         // Lengths above 999.99 get thousands separators. RoundingMode.DOWN truncates rather than
         // rounds: 1234.567 shows "1,234.56" and 12.349 shows "12.34". "#.00" requires no integer
         // digit, so 0.5 shows ".50".
-        if (default0 > 999.99) {
-            cacheControlValue0 = new DecimalFormat("#,###.00");
+        if (length > 999.99) {
+            format = new DecimalFormat("#,###.00");
         } else {
-            cacheControlValue0 = new DecimalFormat("#.00");
+            format = new DecimalFormat("#.00");
         }
-        DecimalFormat shared1 = cacheControlValue0;
-        RoundingMode earliestDate0 = RoundingMode.DOWN;
-        shared1.setRoundingMode(earliestDate0);
-        String transportBackend2 = "Polyline Clicked with " + shared1.format(default0) + " m.";
-        append.append(transportBackend2);
-        String transportBackend3 = append.toString();
-        int default2 = 0;
-        Toast transportBackend4 = Toast.makeText(mContext, transportBackend3, default2);
-        transportBackend4.show();
+        format.setRoundingMode(RoundingMode.DOWN);
+        message.append("Polyline Clicked with " + format.format(length) + " m.");
+        Toast.makeText(mContext, message.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void c(Object eventStoreConfig) {
+    public void onActivityResult(Object result) {
         MainFragment mainFragment = (MainFragment) target;
-        androidx.activity.result.a_2 fileResolver = (androidx.activity.result.a_2) eventStoreConfig;
+        ActivityResult activityResult = (ActivityResult) result;
         androidx.lifecycle.MutableLiveData loadingFlag = MainFragment.loadingFlag;
         Intrinsics.checkNotNullParameter(mainFragment, "this$0");
-        // -1 is Activity.RESULT_OK. Any other result code, or a missing Intent, leaves the method
-        // without doing anything.
-        if (fileResolver.a == -1) {
-            Intent entityCount = fileResolver.b;
-            if (entityCount != null) {
-                androidx.lifecycle.MutableLiveData entitiesLoaded = MainFragment.loadingFlag;
+        // Any result code other than RESULT_OK, or a missing Intent, leaves the method without doing
+        // anything.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
+            Intent data = activityResult.getData();
+            if (data != null) {
                 // The loading state is set before the binding, map view and URI are checked.
-                entitiesLoaded.setValue(true);
+                loadingFlag.setValue(true);
                 databinding.FragmentMainBinding binding = mainFragment.binding;
                 if (binding != null) {
-                    EpicMapViewSurvey mainActivity11 = (EpicMapViewSurvey) binding.epicMapView;
-                    if (mainActivity11 != null) {
-                        mapitems.SurveyItemsCreator mapItemsCreator10 = mainActivity11.getMapItemsCreator();
-                        if (mapItemsCreator10 != null) {
-                            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mapitems.LoadItemsTask(mapItemsCreator10, null));
+                    EpicMapViewSurvey survey = (EpicMapViewSurvey) binding.epicMapView;
+                    if (survey != null) {
+                        mapitems.SurveyItemsCreator surveyItemsCreator = survey.getMapItemsCreator();
+                        if (surveyItemsCreator != null) {
+                            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mapitems.LoadItemsTask(surveyItemsCreator, null));
                         }
-                        int epsgCode7 = mainFragment.epsgCode;
-                        fragmentcallbacks.LoadCallback callback3 = new fragmentcallbacks.LoadCallback(mainFragment, 0);
-                        Uri epsgCode8 = entityCount.getData();
-                        if (epsgCode8 != null) {
-                            items.MapItemsCreator mapItemsCreator11 = ((app.map.base.BaseMapFragment) mainActivity11).getMapItemsCreator();
-                            if (mapItemsCreator11 != null) {
-                                Context mContext10 = mainActivity11.getContext();
-                                String string24 = "this.context";
-                                Intrinsics.checkNotNullExpressionValue(mContext10, string24);
-                                int userAgentProvider7 = 7;
-                                app.navigation2.ActionLambda userAgent10 = new app.navigation2.ActionLambda(userAgentProvider7, mainActivity11, callback3);
+                        int epsgCode = mainFragment.epsgCode;
+                        fragmentcallbacks.LoadCallback loadCallback = new fragmentcallbacks.LoadCallback(mainFragment, 0);
+                        Uri uri = data.getData();
+                        if (uri != null) {
+                            items.MapItemsCreator mapItemsCreator = ((app.map.base.BaseMapFragment) survey).getMapItemsCreator();
+                            if (mapItemsCreator != null) {
+                                Context context = survey.getContext();
+                                Intrinsics.checkNotNullExpressionValue(context, "this.context");
+                                app.navigation2.ActionLambda readyCallback = new app.navigation2.ActionLambda(7, survey, loadCallback);
                                 // resolve stores its result in the static FileResolver.file, so
                                 // the file is read right after each call. It runs twice here, once
                                 // for the path and once for the name.
-                                files.FileResolver.resolve(mContext10, epsgCode8);
-                                File userAgent11 = files.FileResolver.file;
-                                String grsas14 = null;
-                                if (userAgent11 != null) {
-                                    grsas14 = userAgent11.getAbsolutePath();
+                                files.FileResolver.resolve(context, uri);
+                                File pathFile = files.FileResolver.file;
+                                String path = null;
+                                if (pathFile != null) {
+                                    path = pathFile.getAbsolutePath();
                                 }
-                                files.FileResolver.resolve(mContext10, epsgCode8);
-                                File epsgCode10 = files.FileResolver.file;
-                                String grsas17 = null;
-                                if (epsgCode10 != null) {
-                                    grsas17 = epsgCode10.getName();
+                                files.FileResolver.resolve(context, uri);
+                                File nameFile = files.FileResolver.file;
+                                String name = null;
+                                if (nameFile != null) {
+                                    name = nameFile.getName();
                                 }
-                                Boolean tagTAG14;
-                                String string26 = "dxf";
-                                if (grsas14 != null) {
-                                    tagTAG14 = StringsKt.endsWith(grsas14, string26, true);
+                                Boolean isDxf;
+                                if (path != null) {
+                                    isDxf = StringsKt.endsWith(path, "dxf", true);
                                 } else {
-                                    tagTAG14 = null;
+                                    isDxf = null;
                                 }
                                 // A path not ending in "dxf" (case-insensitive), or none, triggers
                                 // the notice; the load below still runs for any non-null path.
-                                if (!Boolean.TRUE.equals(tagTAG14)) {
-                                    int token5 = 10;
-                                    pk.i(mContext10, token5);
+                                if (!Boolean.TRUE.equals(isDxf)) {
+                                    pk.i(context, 10);
                                 }
-                                int securityModel10 = dxf.Limits.DEFAULT;
-                                app.entities.EntitiesCallback processDxfData15 = new app.entities.EntitiesCallback(mainFragment, epsgCode7, mapItemsCreator11, userAgent10, grsas17, mContext10);
-                                if (grsas14 != null) {
+                                app.entities.EntitiesCallback entitiesCallback = new app.entities.EntitiesCallback(mainFragment, epsgCode, mapItemsCreator, readyCallback, name, context);
+                                if (path != null) {
                                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                     CompletableJob job = JobKt.Job(null);
                                     // Entity loading runs on the default dispatcher, paired with a
                                     // new job, off the main scope used for the item load above.
-                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new dxf.LoadEntitiesTask(grsas14, processDxfData15, null));
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new dxf.LoadEntitiesTask(path, entitiesCallback, null));
                                 } else {
                                     // Nothing could be read, so no load ends the loading state.
                                     loadingFlag.setValue(false);
@@ -513,51 +503,46 @@ public final class CallbackDispatcher implements results.ResultListener, android
     }
 
     @Override
-    public void onPolygonClick(shapes.PolygonEvent eventStoreConfig) {
+    public void onPolygonClick(shapes.PolygonEvent event) {
         polygons.PolygonAware polygonAware = (polygons.PolygonAware) target;
         Intrinsics.checkNotNullParameter(polygonAware, "this$0");
         Context mContext = polygonAware.getMContext();
-        StringBuilder shared = new StringBuilder("Polygon Clicked with ");
+        StringBuilder message = new StringBuilder("Polygon Clicked with ");
         List<LatLng> points;
         try {
-            x9_2 polygonHandle = (delegates.PolygonHandle) eventStoreConfig.delegate;
-            Parcel transportBackend0 = polygonHandle.E(polygonHandle.y1(), 4);
-            points = transportBackend0.createTypedArrayList(LatLng.CREATOR);
-            transportBackend0.recycle();
-        } catch (RemoteException debugLoggingFlag) {
-            throw new androidx.fragment.app.a0_2(10, debugLoggingFlag);
+            x9_2 polygonHandle = (delegates.PolygonHandle) event.delegate;
+            Parcel reply = polygonHandle.E(polygonHandle.y1(), 4);
+            points = reply.createTypedArrayList(LatLng.CREATOR);
+            reply.recycle();
+        } catch (RemoteException e) {
+            throw new androidx.fragment.app.a0_2(10, e);
         }
-        double default1 = 0.0;
+        double area = 0.0;
         // Fewer than three points enclose nothing, and the area stays 0.0.
         if (points.size() >= 3) {
             // Spherical polygon area, starting from the last point
-            LatLng cacheControlValue1 = (LatLng) points.get(points.size() - 1);
+            LatLng previous = (LatLng) points.get(points.size() - 1);
             // Each term uses tan((π/2 − latitude) / 2), the tangent of half the colatitude.
             // Because the loop starts from the last point, its first step covers the closing edge,
             // so the ring need not repeat its first point.
-            double userAgentProvider1 = Math.tan((1.5707963267948966 - Math.toRadians(cacheControlValue1.latitude)) / 2.0);
-            double target1 = Math.toRadians(cacheControlValue1.longitude);
-            for (LatLng shared2 : points) {
-                double target2 = Math.tan((1.5707963267948966 - Math.toRadians(shared2.latitude)) / 2.0);
-                double target3 = Math.toRadians(shared2.longitude) - target1;
-                double availableEvent1 = userAgentProvider1 * target2;
-                default1 += Math.atan2(Math.sin(target3) * availableEvent1, Math.cos(target3) * availableEvent1 + 1.0) * 2.0;
-                target1 = Math.toRadians(shared2.longitude);
-                userAgentProvider1 = target2;
+            double previousTan = Math.tan((1.5707963267948966 - Math.toRadians(previous.latitude)) / 2.0);
+            double previousLng = Math.toRadians(previous.longitude);
+            for (LatLng point : points) {
+                double tan = Math.tan((1.5707963267948966 - Math.toRadians(point.latitude)) / 2.0);
+                double dLng = Math.toRadians(point.longitude) - previousLng;
+                double tanProduct = previousTan * tan;
+                area += Math.atan2(Math.sin(dLng) * tanProduct, Math.cos(dLng) * tanProduct + 1.0) * 2.0;
+                previousLng = Math.toRadians(point.longitude);
+                previousTan = tan;
             }
             // Multiplies by the square of 6371009 m (6371009² = 40,589,755,678,081). This turns
             // the summed angle into square metres on the same sphere the polyline length uses.
-            default1 *= 40589755678081.0;
+            area *= 40589755678081.0;
         }
-        double transportBackend2 = default1;
         // The sign of the sum follows the winding direction. abs makes clockwise and
         // counter-clockwise rings report the same magnitude.
-        StringBuilder shared4 = shared.append(Math.abs(transportBackend2));
-        String shared5 = " m.";
-        String backend1 = shared4.append(shared5).toString();
-        int backend2 = 0;
-        Toast backend3 = Toast.makeText(mContext, backend1, backend2);
-        backend3.show();
+        message.append(Math.abs(area)).append(" m.");
+        Toast.makeText(mContext, message.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -568,32 +553,29 @@ public final class CallbackDispatcher implements results.ResultListener, android
     }
 
     @Override
-    public void onCircleClick(shapes.CircleEvent eventStoreConfig) {
+    public void onCircleClick(shapes.CircleEvent event) {
         circles.CircleAware circleAware = (circles.CircleAware) target;
         Intrinsics.checkNotNullParameter(circleAware, "this$0");
         Context mContext = ((app.map.base.BaseMapFragment) circleAware).getMContext();
-        StringBuilder append = new StringBuilder("Circle Clicked with ");
-        double default1;
+        StringBuilder message = new StringBuilder("Circle Clicked with ");
+        double radius;
         try {
-            x9_2 circleHandle = (delegates.CircleHandle) eventStoreConfig.delegate;
-            Parcel shared0 = circleHandle.E(circleHandle.y1(), 6);
+            x9_2 circleHandle = (delegates.CircleHandle) event.delegate;
+            Parcel reply = circleHandle.E(circleHandle.y1(), 6);
             // The double read from the reply is shown as Java prints it, with no rounding,
             // followed by " m.".
-            default1 = shared0.readDouble();
-            shared0.recycle();
-        } catch (RemoteException debugLoggingFlag) {
-            throw new androidx.fragment.app.a0_2(10, debugLoggingFlag);
+            radius = reply.readDouble();
+            reply.recycle();
+        } catch (RemoteException e) {
+            throw new androidx.fragment.app.a0_2(10, e);
         }
-        String key2 = default1 + " m.";
-        String secondaryBlue = append.append(key2).toString();
-        Toast parAudits1 = Toast.makeText(mContext, secondaryBlue, 0);
-        parAudits1.show();
+        message.append(radius + " m.");
+        Toast.makeText(mContext, message.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void refreshView() {
         views.RefreshableView refreshableView = (views.RefreshableView) target;
-        int totalRxBytes = views.RefreshableView.DEFAULT_STATE;
         refreshableView.refresh();
     }
 

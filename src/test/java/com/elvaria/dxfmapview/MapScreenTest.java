@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
 import app.events.CallbackDispatcher;
 
@@ -85,8 +85,8 @@ public class MapScreenTest {
     public void cancelledOrEmptyPickDoesNothingAndAnUnreadableOrNonDxfFileGivesItsNotice() throws Exception {
         MainActivity activity = (MainActivity) Launcher.launch().get();
         CallbackDispatcher picked = new CallbackDispatcher(MainActivityTest.mainFragment(activity), 3);
-        picked.c(new a_2(0, new Intent()));
-        picked.c(new a_2(-1, null));
+        picked.onActivityResult(new ActivityResult(0, new Intent()));
+        picked.onActivityResult(new ActivityResult(-1, null));
         assertEquals(Boolean.FALSE, MainFragment.loadingFlag.getValue());
         // A document that cannot be read gives the notice and ends the loading state.
         Uri gone = Uri.parse("content://nowhere/missing.dxf");
@@ -96,7 +96,7 @@ public class MapScreenTest {
                 throw new FileNotFoundException(gone.toString());
             }
         });
-        picked.c(new a_2(-1, new Intent().setData(gone)));
+        picked.onActivityResult(new ActivityResult(-1, new Intent().setData(gone)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast("This file is not a DXF file"));
         assertEquals(Boolean.FALSE, MainFragment.loadingFlag.getValue());

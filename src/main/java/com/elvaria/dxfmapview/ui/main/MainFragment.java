@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.a0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -77,7 +78,6 @@ import app.navigation.BaseLayoutFragment;
 import coords.CoordState;
 import databinding.FragmentMainBinding;
 import lifecycleops.ResumeOperation;
-import picker.DocumentContract;
 
 /**
  * This class is the main map screen. It keeps the coordinate and zoom state in LiveData, persists
@@ -128,7 +128,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         // AndroidX only allows registerForActivityResult before the fragment is created, so the
         // file picker launcher is registered in the constructor rather than in a lifecycle
         // callback.
-        launcher = registerForActivityResult(new DocumentContract(), new CallbackDispatcher(this, 3));
+        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(this, 3));
         this.filePickerLauncher = launcher;
     }
 
