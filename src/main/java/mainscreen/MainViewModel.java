@@ -1,5 +1,5 @@
 package mainscreen;
 
 /** The map screen's view model. */
-public final class MainViewModel extends androidx.lifecycle.v0_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -6,9 +6,9 @@ import android.util.SparseArray;
 
 import androidx.appcompat.widget.h3_2;
 
-import t0.b_2;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends b_2 {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new h3_2(2);
     public SparseArray childStates;
 
@@ -28,9 +28,9 @@ public final class SavedState extends b_2 {
         }
     }
 
-    @Override // t0.b_2, android.os.Parcelable
+    @Override // AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.a, i);
+        parcel.writeParcelable(getSuperState(), i);
         SparseArray sparseArray = this.childStates;
         // A null childStates is written as zero entries and reads back as an empty SparseArray.
         int size = sparseArray != null ? sparseArray.size() : 0;

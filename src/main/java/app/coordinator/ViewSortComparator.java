@@ -13,10 +13,8 @@ import com.google.android.gms.common.api.Scope;
 import java.lang.reflect.Constructor;
 import java.util.Comparator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
-import n0.o0_2;
-import n0.z0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * kind selects the ordering. Any kind not listed, including 9 to 14, compares constructors.
@@ -32,10 +30,9 @@ public final class ViewSortComparator implements Comparator {
     public final int compareElevation(View a, View b2) {
         switch (this.kind) {
             case 0:
-                WeakHashMap weakHashMap = z0_2.a;
-                float fM = o0_2.m(a);
-                float fM2 = o0_2.m(b2);
-                // Kind 0 sorts descending by the o0_2.m value, and equal values tie.
+                float fM = ViewCompat.getZ(a);
+                float fM2 = ViewCompat.getZ(b2);
+                // Kind 0 sorts descending by elevation (ViewCompat.getZ), and equal values tie.
                 if (fM > fM2) {
                     return -1;
                 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import com.elvaria.dxfmapview.R;
 import com.google.android.gms.tasks.Task;
 import kotlin.LazyKt;
 
-public abstract class BaseUpdateActivity extends androidx.appcompat.app.a_2 implements AnimatedScreen {
+public abstract class BaseUpdateActivity extends AppCompatActivity implements AnimatedScreen {
     public InAppUpdate inAppUpdate;
 
     public BaseUpdateActivity() {

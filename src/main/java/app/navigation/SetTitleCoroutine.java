@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -37,7 +38,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(o);
         // A detached fragment has no activity, and then the title is silently skipped. An attached
         // activity that is not an a_2 throws ClassCastException.
-        final androidx.appcompat.app.a_2 activity = (androidx.appcompat.app.a_2)this.fragment.getActivity();
+        final AppCompatActivity activity = (AppCompatActivity)this.fragment.getActivity();
         ActionBar supportActionBar;
         if (activity != null) {
             supportActionBar = activity.getSupportActionBar();

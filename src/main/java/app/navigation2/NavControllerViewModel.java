@@ -1,6 +1,7 @@
 package app.navigation2;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps one store per string key, in insertion order.
  */
-public final class NavControllerViewModel extends androidx.lifecycle.v0_2 implements ViewModelStoreProvider {
+public final class NavControllerViewModel extends ViewModel implements ViewModelStoreProvider {
     public static final b3.d_2 FACTORY = new b3.d_2(1);
     public final LinkedHashMap stores;
 
@@ -24,10 +25,10 @@ public final class NavControllerViewModel extends androidx.lifecycle.v0_2 implem
     @Override
     public final void onCleared() {
         LinkedHashMap linkedHashMap = this.stores;
-        Iterator<a1_2> it = linkedHashMap.values().iterator();
+        Iterator<ViewModelStore> it = linkedHashMap.values().iterator();
         while (true) {
             while (it.hasNext()) {
-                it.next().a();
+                it.next().clear();
             }
             linkedHashMap.clear();
             return;
@@ -64,10 +65,10 @@ public final class NavControllerViewModel extends androidx.lifecycle.v0_2 implem
      * The store kept for one back stack entry, made on first use.
      */
     @Override
-    public final a1_2 getViewModelStore(String backStackEntryId) {
-        a1_2 store = (a1_2) this.stores.get(backStackEntryId);
+    public final ViewModelStore getViewModelStore(String backStackEntryId) {
+        ViewModelStore store = (ViewModelStore) this.stores.get(backStackEntryId);
         if (store == null) {
-            store = new a1_2();
+            store = new ViewModelStore();
             this.stores.put(backStackEntryId, store);
         }
         return store;

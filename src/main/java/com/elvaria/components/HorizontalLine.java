@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.c_2;
 import com.elvaria.dxfmapview.R;
@@ -53,7 +53,7 @@ public final class HorizontalLine extends BaseView {
                 // These defaults apply when the XML leaves an attribute unset. Line movement falls
                 // back to the field's initial false.
                 lineWidth = 2;
-                lineColor = ContextColors.getColor(context, R.color.md_theme_dark_onPrimary);
+                lineColor = ContextCompat.getColor(context, R.color.md_theme_dark_onPrimary);
 
                 // Indices 0, 1 and 2 follow the order of the HORIZONTAL_LINE attribute array, so
                 // reordering that array changes which attribute is read here.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.u2_2;
 import androidx.lifecycle.p0_2;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import coloring.ColorUpdater;
 
@@ -53,7 +53,7 @@ public class TextViewWithUnitsNormal extends BaseView {
     public TextViewWithUnitsNormal(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        this.color = ContextColors.getColor(context, R.color.material_dynamic_primary50);
+        this.color = ContextCompat.getColor(context, R.color.material_dynamic_primary50);
 
         TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.TEXT_VIEW_WITH_UNITS);
 

@@ -22,7 +22,8 @@ import androidx.fragment.app.a0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o0_2;
 
 import app.entities.MainFragmentContract;
@@ -46,7 +47,6 @@ import mapstate.MapViewLifecycleDelegate;
 
 import java.util.ArrayList;
 
-import app.work.db.ModelProvider;
 
 import app.ui.ClickActionHandler;
 
@@ -84,7 +84,7 @@ import lifecycleops.ResumeOperation;
  * the position to the "UserInfo" preferences, forwards lifecycle events to the embedded map view,
  * and delegates DXF entity conversion to helper calls.
  */
-public final class MainFragment extends BaseLayoutFragment implements EntityRenderer, MainFragmentContract, EntityCache, b1_2, FilePickerOwner {
+public final class MainFragment extends BaseLayoutFragment implements EntityRenderer, MainFragmentContract, EntityCache, ViewModelStoreOwner, FilePickerOwner {
     public static final MutableLiveData loadingFlag;
     public static final MutableLiveData locationEnabled;
     public static final MutableLiveData surveyStatus;
@@ -135,7 +135,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
     public final void setupObservers() {
         // Observers are attached only when the binding exists, but the activity-state observer is
         // always attached.
-        MainViewModel viewModel = (MainViewModel) new ModelProvider((b1_2) this).get(MainViewModel.class);
+        MainViewModel viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         FragmentMainBinding mainBinding = binding;
         if (mainBinding != null) {
             ViewActionTask task = new ViewActionTask(this, mainBinding, 5);
