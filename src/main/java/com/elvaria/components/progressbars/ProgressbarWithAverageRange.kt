@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 import com.bumptech.glide.c_2
 import com.elvaria.dxfmapview.R
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import databinding.ProgressbarWithAverageRangeBinding
-import w.m_2
 import widget.BaseLayout
 
 class ProgressbarWithAverageRange:BaseLayout{
@@ -66,10 +66,10 @@ class ProgressbarWithAverageRange:BaseLayout{
         fun AppCompatImageView.setViewBias(bias:Float){
             ConstraintLayout::class.java.cast(parent)!!.let {
                 id.let{ id ->
-                    m_2().run {
-                        b(it)
-                        e(id).d.w_3 = bias
-                        a(it)
+                    ConstraintSet().run {
+                        clone(it)
+                        getConstraint(id).layout.horizontalBias = bias
+                        applyTo(it)
                     }
                     it.setConstraintSet(null)
                     it.requestLayout()
