@@ -8,7 +8,7 @@ import com.google.android.play.core.install.model.InstallErrorCode;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
-import updateerrors.UpdateException;
+import com.google.android.play.core.install.InstallException;
 
 public class AppUpdateService {
     public int updateAvailability = UpdateAvailability.UPDATE_NOT_AVAILABLE;
@@ -41,7 +41,7 @@ public class AppUpdateService {
     // Installs a downloaded update; without one the request fails.
     public void completeUpdate(String packageName, TaskCompletionSource source) {
         if (installStatus != InstallStatus.DOWNLOADED) {
-            source.setException(new UpdateException(InstallErrorCode.ERROR_DOWNLOAD_NOT_PRESENT));
+            source.setException(new InstallException(InstallErrorCode.ERROR_DOWNLOAD_NOT_PRESENT));
             return;
         }
         installStatus = InstallStatus.INSTALLED;

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 
 import com.google.android.material.internal.MaterialCheckable;
 
-import viewcompat.ViewIds;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewRegistry;
 
 import common.CheckedChangeCallback;
@@ -64,7 +64,7 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                     // otherwise every such chip would share one key.
                     if (child.getId() == -1) {
                         WeakHashMap registry = ViewRegistry.registry;
-                        child.setId(ViewIds.generate());
+                        child.setId(ViewCompat.generateViewId());
                     }
                     ChipSelection chipSelection = ChipSelection.of(chipGroup);
                     Chip chip = (Chip) child;

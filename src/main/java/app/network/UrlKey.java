@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import cache.CacheKey;
-import checks.Guard;
+import com.bumptech.glide.util.Preconditions;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -31,17 +31,17 @@ public final class UrlKey implements CacheKey {
 
         stringUrl = url;
 
-        Guard.notNull(headers);
+        Preconditions.checkNotNull(headers);
         this.headers = headers;
     }
 
     public UrlKey(URL url) {
         LazyHeaders defaults = HeadersProvider.DEFAULT_HEADERS;
-        Guard.notNull(url);
+        Preconditions.checkNotNull(url);
         urlValue = url;
         stringUrl = null;
 
-        Guard.notNull(defaults);
+        Preconditions.checkNotNull(defaults);
         this.headers = defaults;
     }
 
@@ -57,7 +57,7 @@ public final class UrlKey implements CacheKey {
     public final String getUrlString() {
         String str = stringUrl;
         if (str == null) {
-            Guard.notNull(urlValue);
+            Preconditions.checkNotNull(urlValue);
             str = urlValue.toString();
         }
         return str;
@@ -70,7 +70,7 @@ public final class UrlKey implements CacheKey {
             if (TextUtils.isEmpty(encodedUrl)) {
                 String str = stringUrl;
                 if (TextUtils.isEmpty(str)) {
-                    Guard.notNull(urlValue);
+                    Preconditions.checkNotNull(urlValue);
                     str = urlValue.toString();
                 }
                 // Characters listed here are left unescaped.

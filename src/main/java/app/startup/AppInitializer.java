@@ -2,12 +2,11 @@ package app.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
 
 import androidx.fragment.app.a0_2;
 import androidx.startup.Initializer;
 
-import app.tracing.TraceUtils;
+import androidx.tracing.Trace;
 
 import com.elvaria.dxfmapview.R;
 
@@ -82,7 +81,7 @@ public final class AppInitializer
     {
         try
         {
-            if(TraceUtils.isEnabled())
+            if(Trace.isEnabled())
             {
                 Trace.beginSection(class1.getSimpleName());
             }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.entities.FilePickerOwner;
 import app.entities.OpenFilePicker;
 
@@ -35,7 +37,8 @@ import textfield.ErrorController;
 import textfield.PasswordFieldController;
 import textfield.SearchFieldController;
 
-import updateerrors.UpdateException;
+import com.google.android.play.core.install.InstallException;
+import com.google.android.play.core.install.model.InstallErrorCode;
 
 import updateservice.AppUpdateService;
 
@@ -69,7 +72,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.SUBJECT", "Contact for suggestions");
                 intent.putExtra("android.intent.extra.TEXT", "Test");
                 Intent createChooser = Intent.createChooser(intent, "Send feedback...");
-                b0.a_2.b(context, createChooser, null);
+                ContextCompat.startActivity(context, createChooser, null);
                 return;
             // Target must be an UpdateOwner. This asks the update service to finish installing an
             // update that has already downloaded.
@@ -83,13 +86,13 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // No update service is bound: error -9 is logged only when ERROR level is enabled
                 // for the PlayCore tag, and the click ends without a request.
                 if (appUpdateService == null) {
-                    Object[] errorArgs = {-9};
+                    Object[] errorArgs = {InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND};
                     PlayCoreLogger playCoreLogger = PlayUpdateManager.logger;
                     playCoreLogger.getClass();
                     if (Log.isLoggable("PlayCore", 6)) {
                         Log.e("PlayCore", PlayCoreLogger.format(playCoreLogger.tag, "onError(%d)", errorArgs));
                     }
-                    Tasks.forException(new UpdateException(-9));
+                    Tasks.forException(new InstallException(InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND));
                     return;
                 }
                 Object[] logArgs = {packageName};

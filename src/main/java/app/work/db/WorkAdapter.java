@@ -528,7 +528,7 @@ public final class WorkAdapter implements app.dispatch.HostCallback, y3_2, menus
                 ProfileUpdate request =
                         new ProfileUpdate(displayName2, photoUrl, setDisplayName, setPhotoUri);
                 FirebaseAuth auth =
-                        FirebaseAuth.getInstance(firebase.AppInstance.getInstance(firebaseUser.appName));
+                        FirebaseAuth.getInstance(com.google.firebase.FirebaseApp.getInstance(firebaseUser.appName));
                 AuthCallback onSuccess =
                         new AuthCallback(auth, 0);
                 FirebaseAuth signOut =
