@@ -43,7 +43,7 @@ public abstract class BaseLayoutFragment extends Fragment implements AnimatedScr
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object) layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Hook runs before the layout is built, so subclasses can prepare state createLayout
         // needs.
         this.beforeCreateView();
@@ -78,7 +78,7 @@ public abstract class BaseLayoutFragment extends Fragment implements AnimatedScr
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object) view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Overrides of initViews that skip super never reach initialize.
         this.initViews();
     }

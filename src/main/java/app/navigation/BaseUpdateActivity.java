@@ -40,12 +40,12 @@ public abstract class BaseUpdateActivity extends AppCompatActivity implements An
      * Fails if view is null.
      */
     public void hideWithScaleAnimation(final View view) {
-        Intrinsics.checkNotNullParameter((Object) view, "$receiver");
+        Intrinsics.checkNotNullParameter(view, "$receiver");
         Utils.startAnimation(view, R.anim.scale_y_down, false, new ViewActionTask(this, view, 1));
     }
 
     public void hideWithSlideAnimation(final View view) {
-        Intrinsics.checkNotNullParameter((Object) view, "$receiver");
+        Intrinsics.checkNotNullParameter(view, "$receiver");
         Utils.startAnimation(view, R.anim.slide_out_right, false, new ViewActionTask(this, view, 2));
     }
 

@@ -141,7 +141,7 @@ public abstract class NavActivity : BaseUpdateActivity(), ActivityCallback {
             )
             permissionGranted = false
         }
-        MainActivity.falseState.value = permissionGranted
+        MainActivity.permissionsGranted.value = permissionGranted
         // Needs setContentView first, and navHostFragmentId must name a NavHostFragment, or the
         // cast throws.
         val host = this.supportFragmentManager.findFragmentById(activity.navHostFragmentId) as NavHostFragment

@@ -86,8 +86,8 @@ public final class ActionLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Case 3 acts only when both the value and MainActivity.falseState hold TRUE. It sets
-     * loadingState, then calls j on capture1 with the activity. Any other count acts only on TRUE.
+     * Case 3 acts only when both the value and MainActivity.permissionsGranted hold TRUE. It sets
+     * loadingState, then removes capture1's observers for the activity. Any other count acts only on TRUE.
      * A FALSE or null value does nothing in either branch.
      */
     public final void onPermissionChanged(Boolean value) {
@@ -96,7 +96,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         Object obj2 = this.capture0;
         switch (i10) {
             case 3:
-                if (Intrinsics.areEqual(value, Boolean.TRUE) && Intrinsics.areEqual(MainActivity.falseState.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(value, Boolean.TRUE) && Intrinsics.areEqual(MainActivity.permissionsGranted.getValue(), Boolean.TRUE)) {
                     NavActivity activity = (MainActivity) obj2;
                     activity.getLoadingState().setValue(Boolean.TRUE);
                     ((MutableLiveData) obj).removeObservers(activity);

@@ -20,17 +20,17 @@ import app.progress.ProgressLambda;
  * Main screen whose progress and location state follow MainFragment's shared flags.
  */
 public final class MainActivity extends NavActivity {
-    public static final MutableLiveData falseState;
+    public static final MutableLiveData permissionsGranted;
     
     public final boolean enabled = true;
     public final int navHostFragmentId = R.id.nav_host_fragment_content_main;
     public final int menuId = R.menu.menu_main;
 
     static {
-        // Shared flag that starts out as false
+        // Whether the permissions the app asks for were granted; false until NavActivity sets it
         MutableLiveData state = new MutableLiveData();
         state.setValue(Boolean.FALSE);
-        falseState = state;
+        permissionsGranted = state;
     }
 
     public MainActivity() {

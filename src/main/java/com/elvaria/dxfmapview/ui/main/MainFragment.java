@@ -212,8 +212,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
     }
 
     public final void observeActivityState() {
-        MutableLiveData state = MainActivity.falseState;
-        LiveData stateData = MainActivity.falseState;
+        LiveData stateData = MainActivity.permissionsGranted;
         ActionLambda action = new ActionLambda(4, this, stateData);
         stateData.observe(this, new ObserverWrapper(1, action));
     }
