@@ -46,19 +46,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One function object whose behaviour is chosen by $captureCount. Each branch casts capture0 and
- * capture1 to its own types, so the constructor arguments must match the branch picked. Counts 1
+ * One function object whose behaviour is chosen by kind. Each branch casts capture0 and
+ * capture1 to its own types, so the constructor arguments must match the branch picked. Kinds 1
  * and 2 run SQL, 3 and 4 react to a permission value, 5 handles a location, 6 an update result, 7
  * loaded entities, 0 builds navigation options, and 8 or any other value goes to onError.
  */
 public final class ActionLambda extends Lambda implements Function1 {
-    public final int $captureCount;
+    public final int kind;
     public final Object capture0;
     public final Object capture1;
 
     public ActionLambda(int i10, Object obj, Object obj2) {
         super(1);
-        this.$captureCount = i10;
+        this.kind = i10;
         this.capture0 = obj;
         this.capture1 = obj2;
     }
@@ -68,7 +68,7 @@ public final class ActionLambda extends Lambda implements Function1 {
      * null.
      */
     public final Object executeSql(s1.b_2 db) {
-        int i10 = this.$captureCount;
+        int i10 = this.kind;
         Object obj = this.capture1;
         Object obj2 = this.capture0;
         switch (i10) {
@@ -87,11 +87,11 @@ public final class ActionLambda extends Lambda implements Function1 {
 
     /**
      * Case 3 acts only when both the value and MainActivity.permissionsGranted hold TRUE. It sets
-     * loadingState, then removes capture1's observers for the activity. Any other count acts only on TRUE.
+     * loadingState, then removes capture1's observers for the activity. Any other kind acts only on TRUE.
      * A FALSE or null value does nothing in either branch.
      */
     public final void onPermissionChanged(Boolean value) {
-        int i10 = this.$captureCount;
+        int i10 = this.kind;
         Object obj = this.capture1;
         Object obj2 = this.capture0;
         switch (i10) {
@@ -182,19 +182,19 @@ public final class ActionLambda extends Lambda implements Function1 {
     }
 
     /**
-     * The throwable is not used. Case 8 passes field d of capture1 to capture0; other counts pass
+     * The throwable is not used. Case 8 passes field d of capture1 to capture0; other kinds pass
      * capture1 itself.
      */
     public final void onError(Throwable th) {
-        int i10 = this.$captureCount;
+        int i10 = this.kind;
         Object obj = this.capture1;
         Object obj2 = this.capture0;
         switch (i10) {
             case 8:
-                ((kotlinx.coroutines.sync.g_2) obj2).a(((kotlinx.coroutines.sync.c_2) obj).d);
+                ((kotlinx.coroutines.sync.Mutex) obj2).unlock(((kotlinx.coroutines.sync.c_2) obj).d);
                 return;
             default:
-                ((kotlinx.coroutines.sync.g_2) obj2).a(obj);
+                ((kotlinx.coroutines.sync.Mutex) obj2).unlock(obj);
                 return;
         }
     }
@@ -205,7 +205,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         Object obj3 = this.capture1;
         Object unit = Unit.INSTANCE;
         int noMatch = 0;
-        switch (this.$captureCount) {
+        switch (this.kind) {
             case 6: {
                 z9.a_2 updateInfo = (z9.a_2) obj;
                 InAppUpdater updater = (InAppUpdater) obj2;

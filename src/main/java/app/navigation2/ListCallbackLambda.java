@@ -18,18 +18,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Case 0 turns a back stack entry into the entry to keep after navigating. Any other count shows
+ * Case 0 turns a back stack entry into the entry to keep after navigating. Any other kind shows
  * loaded entities on the map and then passes them on.
  */
 public final class ListCallbackLambda extends Lambda implements Function1 {
-    public final int $captureCount;
+    public final int kind;
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
 
     public ListCallbackLambda(Object obj, Object obj2, Object obj3, int i10) {
         super(1);
-        this.$captureCount = i10;
+        this.kind = i10;
         this.capture0 = obj;
         this.capture1 = obj2;
         this.capture2 = obj3;
@@ -37,7 +37,7 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i10 = this.$captureCount;
+        int i10 = this.kind;
         Object obj2 = this.capture2;
         Object obj3 = this.capture1;
         Object obj4 = this.capture0;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import java.util.regex.Pattern;
 
 public final class PatternSupplier extends Lambda implements Function0 {
-    public final int $captureCount;
+    public final int kind;
     public final DeepLink this$0;
 
     public PatternSupplier(DeepLink deepLink, int i10) {
         super(0);
-        this.$captureCount = i10;
+        this.kind = i10;
         this.this$0 = deepLink;
     }
 
@@ -20,7 +20,7 @@ public final class PatternSupplier extends Lambda implements Function0 {
      */
     public final Pattern compilePattern() {
         DeepLink deepLink = this.this$0;
-        switch (this.$captureCount) {
+        switch (this.kind) {
             case 0:
                 String str = deepLink.uriRegex;
                 Pattern pattern = null;
@@ -41,7 +41,7 @@ public final class PatternSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.$captureCount) {
+        switch (this.kind) {
             case 0:
                 return compilePattern();
             default:

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringAction extends Lambda implements Function1 {
-    public final int $captureCount;
+    public final int kind;
     public final String capture0;
 
     public StringAction(String str, int i10) {
         super(1);
-        this.$captureCount = i10;
+        this.kind = i10;
         this.capture0 = str;
     }
 
@@ -25,7 +25,7 @@ public final class StringAction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int i10 = this.$captureCount;
+        int i10 = this.kind;
         String str = this.capture0;
         Object unit = Unit.INSTANCE;
         switch (i10) {

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UnvisitedDestinationFilter extends Lambda implements Function1 {
-    public final int $captureCount;
+    public final int kind;
     public final NavigationController capture;
 
     public UnvisitedDestinationFilter(NavigationController navController, int i10) {
         super(1);
-        this.$captureCount = i10;
+        this.kind = i10;
         this.capture = navController;
     }
 
     /**
      * True when backStackMap has no key for the destination's id. Both branches are identical, so
-     * $captureCount does not change the result. Destinations that share an id count as the same.
+     * The kind does not change the result. Destinations that share an id count as the same.
      */
     public final Boolean isNotInBackStack(Destination destination) {
-        int i10 = this.$captureCount;
+        int i10 = this.kind;
         NavigationController navController = this.capture;
         switch (i10) {
             case 0:

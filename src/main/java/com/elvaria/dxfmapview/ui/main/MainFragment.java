@@ -165,8 +165,8 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
 
     public final void loadCoordPreferences() {
         Context context = requireContext();
-        // Mode 0 is MODE_PRIVATE, the same file and mode that onPause writes to.
-        SharedPreferences preferences = context.getSharedPreferences("UserInfo", 0);
+        // The same file and mode that onPause writes to.
+        SharedPreferences preferences = context.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
         // With no stored zone, the defaults are letter "Q" and zone number 19.
         String zone = preferences.getString("zoneUTM", "Q");
         if (zone != null) {
@@ -301,7 +301,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         }
 
         Context context = requireContext();
-        SharedPreferences preferences = context.getSharedPreferences("UserInfo", 0);
+        SharedPreferences preferences = context.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         LatLng location = lastLocation;
         // Saving happens only when both coordinates are non-zero, so a position on the equator or
