@@ -14,7 +14,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import i8.c_2;
+import com.google.android.gms.location.LocationCallback;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -27,8 +27,8 @@ public final class d_2 extends com.google.android.gms.common.api.g_2 implements 
     }
 
     @Override
-    public Task requestLocationUpdates(LocationRequest request, c_2 callback, Looper looper) {
-        listeners.put(new l_2(callback, c_2.class.getSimpleName()), looper);
+    public Task requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        listeners.put(new l_2(callback, LocationCallback.class.getSimpleName()), looper);
         return Tasks.forResult(null);
     }
 
@@ -36,8 +36,8 @@ public final class d_2 extends com.google.android.gms.common.api.g_2 implements 
     public void deliver(Location... locations) {
         LocationResult result = LocationResult.create(Arrays.asList(locations));
         for (Map.Entry<l_2, Object> entry : listeners.entrySet()) {
-            c_2 callback = (c_2) entry.getKey().listener;
-            new Handler((Looper) entry.getValue()).post(() -> callback.a(result));
+            LocationCallback callback = (LocationCallback) entry.getKey().listener;
+            new Handler((Looper) entry.getValue()).post(() -> callback.onLocationResult(result));
         }
     }
 }

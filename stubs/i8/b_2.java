@@ -3,9 +3,10 @@ package i8;
 
 import android.os.Looper;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.Task;
 
 public interface b_2 {
-    Task requestLocationUpdates(LocationRequest request, c_2 callback, Looper looper);
+    Task requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper);
 }

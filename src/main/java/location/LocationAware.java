@@ -1,5 +1,6 @@
 package location;
 
+import com.google.android.gms.location.LocationCallback;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.location.LocationRequest;
@@ -44,9 +45,9 @@ public interface LocationAware extends app.location.LocationSource {
 
     void setUpdateInterval(long updateInterval);
 
-    i8.c_2 getLocationCallBack();
+    LocationCallback getLocationCallBack();
 
-    void setLocationCallBack(i8.c_2 locationCallBack);
+    void setLocationCallBack(LocationCallback locationCallBack);
 
     i8.b_2 getMFusedLocationClient();
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.google.android.gms.location.LocationCallback;
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Build;
@@ -516,7 +517,7 @@ public class DispatchWrapper implements j.m_2, j2_2, a1_2, e0.n_2, n0.g_2, q2.l_
 
     @Override
     public void m(Object listener) {
-        ((i8.c_2) listener).a(((LocationResult) this.target));
+        ((LocationCallback) listener).onLocationResult(((LocationResult) this.target));
     }
 
     @Override

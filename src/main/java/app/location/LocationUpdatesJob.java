@@ -1,5 +1,6 @@
 package app.location;
 
+import com.google.android.gms.location.LocationCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -60,7 +61,7 @@ public final class LocationUpdatesJob extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         };
         final ActionLambda onFix = new ActionLambda(5, locationOn, this.$survey);
-        this.$survey.setLocationCallBack(new i8.c_2() {
+        this.$survey.setLocationCallBack(new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 Location location = locationResult.getLastLocation();

@@ -1,5 +1,6 @@
 package app.map.base;
 
+import com.google.android.gms.location.LocationCallback;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
@@ -98,7 +99,7 @@ public abstract class BaseMapFragment extends BaseMapView
     public LocationRequest locationRequest;
     public long updateInterval;
     public Integer permission;
-    public i8.c_2 locationCallBack;
+    public LocationCallback locationCallBack;
     public i8.b_2 mFusedLocationClient;
     public MapSelector mLastStyle;
     public long fastestInterval;
@@ -268,10 +269,10 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     @Override
-    public i8.c_2 getLocationCallBack() {
+    public LocationCallback getLocationCallBack() {
         // Fails the same way if no callback has been set yet. removeLocationUpdates depends on
         // this getter.
-        i8.c_2 locationCallBack = this.locationCallBack;
+        LocationCallback locationCallBack = this.locationCallBack;
         if (locationCallBack != null) {
             return locationCallBack;
         }
@@ -280,7 +281,7 @@ public abstract class BaseMapFragment extends BaseMapView
     }
 
     @Override
-    public void setLocationCallBack(i8.c_2 locationCallBack) {
+    public void setLocationCallBack(LocationCallback locationCallBack) {
         Intrinsics.checkNotNullParameter(locationCallBack, "<set-?>");
         this.locationCallBack = locationCallBack;
     }
@@ -454,13 +455,13 @@ public abstract class BaseMapFragment extends BaseMapView
     public final void removeLocationUpdates() {
         i8.b_2 mFusedLocationClient2 = getMFusedLocationClient();
         if (mFusedLocationClient2 != null) {
-            i8.c_2 locationCallBack2 = getLocationCallBack();
+            LocationCallback locationCallBack2 = getLocationCallBack();
             com.google.android.gms.common.api.g_2 googleApi = (e8.d_2) mFusedLocationClient2;
-            String simpleName = i8.c_2.class.getSimpleName();
+            String simpleName = LocationCallback.class.getSimpleName();
             if (locationCallBack2 == null) {
                 throw new NullPointerException("Listener must not be null");
             }
-            // The listener is registered under the simple class name of i8.c_2, which must not be
+            // The listener is registered under the simple class name of LocationCallback, which must not be
             // empty.
             com.bumptech.glide.e_2.k("Listener type must not be empty", simpleName);
             // The success and failure listeners attach only to the task returned by continueWith.

@@ -1,5 +1,6 @@
 package com.elvaria.mapviewepiccontainer;
 
+import com.google.android.gms.location.LocationCallback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -72,9 +73,9 @@ public class EpicMapViewSurveyTest {
         EpicMapViewSurvey survey = readySurvey();
         e8.d_2 client = new e8.d_2(survey.getMContext());
         survey.setMFusedLocationClient(client);
-        survey.setLocationCallBack(new i8.c_2() {
+        survey.setLocationCallBack(new LocationCallback() {
             @Override
-            public void a(LocationResult result) {
+            public void onLocationResult(LocationResult result) {
             }
         });
         survey.startLocationUpdates();
