@@ -19,8 +19,8 @@ import geo.GeoDefaults;
 
 import mapmodel.BitmapDescriptor;
 
-import projection.ProjectionFactory;
-import projection.TransformerFactory;
+import org.locationtech.proj4j.CRSFactory;
+import org.locationtech.proj4j.CoordinateTransformFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,13 +131,12 @@ public final class MarkerIconProvider extends Lambda implements Function0 {
                 launchCoroutine();
                 return unit;
             case 2:
-                ((TransformerFactory) GeoDefaults.sourceFormat.getValue()).getClass();
-                return TransformerFactory.create("epsg:4326");
+                return ((CRSFactory) GeoDefaults.sourceFormat.getValue()).createFromName("epsg:4326");
             case 3:
                 // Each call builds a fresh factory; nothing is cached between calls.
-                return new TransformerFactory();
+                return new CRSFactory();
             case 4:
-                return new ProjectionFactory();
+                return new CoordinateTransformFactory();
             case 5:
                 launchCoroutine();
                 return unit;

@@ -18,11 +18,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 import geo.GeoDefaults;
 import geo.coord.CoordinateValue;
-import geo.proj.CoordinateTransform;
-import geo.proj.ProjectedCoordinate;
-import geo.proj.ReferenceSystem;
-import geo.proj.ReferenceSystemFactory;
-import geo.proj.TransformFactory;
+import org.locationtech.proj4j.BasicCoordinateTransform;
+import org.locationtech.proj4j.CRSFactory;
+import org.locationtech.proj4j.CoordinateReferenceSystem;
+import org.locationtech.proj4j.CoordinateTransform;
+import org.locationtech.proj4j.CoordinateTransformFactory;
+import org.locationtech.proj4j.ProjCoordinate;
 
 import kotlin.Lazy;
 
@@ -164,32 +165,32 @@ public abstract class PathLayer {
 
         if (GeoDefaults.defaultCrs != null) {
             if (!Intrinsics.areEqual(GeoDefaults.defaultCrs.getName(), "EPSG:" + GeoDefaults.defaultZone)) {
-                TransformFactory sourceCrs = (TransformFactory) GeoDefaults.targetFormat.getValue();
+                CoordinateTransformFactory sourceCrs = (CoordinateTransformFactory) GeoDefaults.targetFormat.getValue();
                 Object wgs84 = GeoDefaults.fallbackFormat.getValue();
                 Intrinsics.checkNotNullExpressionValue(wgs84, "<get-WGS84>(...)");
-                ReferenceSystem targetCrs = (ReferenceSystem) wgs84;
+                CoordinateReferenceSystem targetCrs = (CoordinateReferenceSystem) wgs84;
 
                 sourceCrs.getClass();
-                GeoDefaults.defaultCrs = ((ReferenceSystemFactory) sourceFormat.getValue()).createFromName("EPSG:" + GeoDefaults.defaultZone);
-                GeoDefaults.crs = new CoordinateTransform(GeoDefaults.defaultCrs, targetCrs);
+                GeoDefaults.defaultCrs = ((CRSFactory) sourceFormat.getValue()).createFromName("EPSG:" + GeoDefaults.defaultZone);
+                GeoDefaults.crs = new BasicCoordinateTransform(GeoDefaults.defaultCrs, targetCrs);
             }
 
             if (GeoDefaults.crs == null) {
-                TransformFactory sourceCrs = (TransformFactory) GeoDefaults.targetFormat.getValue();
-                ReferenceSystem targetCrs = GeoDefaults.defaultCrs;
+                CoordinateTransformFactory sourceCrs = (CoordinateTransformFactory) GeoDefaults.targetFormat.getValue();
+                CoordinateReferenceSystem targetCrs = GeoDefaults.defaultCrs;
                 Object wgs84 = GeoDefaults.fallbackFormat.getValue();
                 Intrinsics.checkNotNullExpressionValue(wgs84, "<get-WGS84>(...)");
-                ReferenceSystem finalTarget = (ReferenceSystem) wgs84;
+                CoordinateReferenceSystem finalTarget = (CoordinateReferenceSystem) wgs84;
 
                 sourceCrs.getClass();
-                GeoDefaults.crs = new CoordinateTransform(targetCrs, finalTarget);
+                GeoDefaults.crs = new BasicCoordinateTransform(targetCrs, finalTarget);
             }
 
-            CoordinateTransform crsSet = (CoordinateTransform) GeoDefaults.crs;
+            CoordinateTransform crsSet = GeoDefaults.crs;
             if (crsSet == null) return;
 
-            ProjectedCoordinate wgs84Input = new ProjectedCoordinate(0.0, 0.0);
-            ProjectedCoordinate geo = new ProjectedCoordinate(x, y);
+            ProjCoordinate wgs84Input = new ProjCoordinate(0.0, 0.0);
+            ProjCoordinate geo = new ProjCoordinate(x, y);
 
             wgs84Input.x = geo.x;
             wgs84Input.y = geo.y;
@@ -198,7 +199,7 @@ public abstract class PathLayer {
             crsSet.transform(geo, wgs84Input);
             points.add(new LatLng(wgs84Input.y, wgs84Input.x));
         } else {
-            ReferenceSystemFactory sourceFormatter = (ReferenceSystemFactory) GeoDefaults.sourceFormat.getValue();
+            CRSFactory sourceFormatter = (CRSFactory) GeoDefaults.sourceFormat.getValue();
             String epsgCode = "EPSG:" + GeoDefaults.defaultZone;
             sourceFormatter.getClass();
             GeoDefaults.defaultCrs = sourceFormatter.createFromName(epsgCode);

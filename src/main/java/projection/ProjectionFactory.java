@@ -1,6 +1,0 @@
-package projection;
-
-import geo.proj.TransformFactory;
-
-public final class ProjectionFactory extends TransformFactory {
-}
