@@ -733,7 +733,7 @@ public final class CallbackDispatcher implements results.ResultListener, Activit
         // Kind 8: the pressed point is shown in UTM, the coordinates the app's files use.
         Context mContext = ((app.map.base.BaseMapFragment) target).getMContext();
         geo.UtmCoordinate utm = new geo.UtmCoordinate(new geo.LatLon(point.latitude, point.longitude));
-        Toast.makeText(mContext, "Map Long Clicked at " + utm.zone + utm.latitudeBand + " " + utm + " m.", 0).show();
+        Toast.makeText(mContext, "Map Long Clicked at " + utm.zone + utm.latitudeBand + " " + utm + " m.", Toast.LENGTH_SHORT).show();
     }
 
     // Rethrows any throwable without declaring it.

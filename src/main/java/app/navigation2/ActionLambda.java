@@ -217,17 +217,17 @@ public final class ActionLambda extends Lambda implements Function1 {
                     if (updateInfo.b == 11) {
                         View view = (View) obj3;
                         if (view != null) {
-                            t9.l_2 snackbar = t9.l_2.f(view, "An update has just been downloaded.", -2);
+                            t9.l_2 snackbar = t9.l_2.f(view, "An update has just been downloaded.", com.google.android.material.snackbar.Snackbar.LENGTH_INDEFINITE);
                             ClickActionHandler restartListener = new ClickActionHandler(updater, 1);
                             ViewGroup snackbarView = snackbar.i;
                             Button actionView = ((SnackbarContentLayout) snackbarView.getChildAt(0)).getActionView();
                             if (!TextUtils.isEmpty("RESTART")) {
                                 snackbar.B = true;
-                                actionView.setVisibility(0);
+                                actionView.setVisibility(View.VISIBLE);
                                 actionView.setText("RESTART");
                                 actionView.setOnClickListener(new m5.h_2(2, snackbar, restartListener));
                             } else {
-                                actionView.setVisibility(8);
+                                actionView.setVisibility(View.GONE);
                                 actionView.setOnClickListener(null);
                                 snackbar.B = false;
                             }

@@ -38,7 +38,7 @@ public final class SetViewGone extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // 8 is View.GONE: the view is hidden and takes no layout space.
-        this.$this_setViewGone.setVisibility(8);
+        this.$this_setViewGone.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SetViewInvisible extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // 4 is View.INVISIBLE: the view is hidden but still takes its layout space, unlike GONE.
-        this.$this_setViewInvisible.setVisibility(4);
+        this.$this_setViewInvisible.setVisibility(View.INVISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SetViewVisible extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // 0 is View.VISIBLE: the view is drawn and laid out.
-        this.$this_setViewVisible.setVisibility(0);
+        this.$this_setViewVisible.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }
