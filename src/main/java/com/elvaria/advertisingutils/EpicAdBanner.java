@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.dxfmapview.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -38,16 +38,16 @@ public final class EpicAdBanner extends BaseView {
         int missingId = R.id.epicBanner;
         // Each lookup runs only if the previous child was found, so the exception below names the
         // first missing id.
-        EpicBanner banner = (EpicBanner) c_2.k(root, R.id.epicBanner);
+        EpicBanner banner = (EpicBanner) ViewBindings.findChildViewById(root, R.id.epicBanner);
         if (banner != null) {
             missingId = R.id.iv_Logo;
-            ShapeableImageView logo = (ShapeableImageView) c_2.k(root, R.id.iv_Logo);
+            ShapeableImageView logo = (ShapeableImageView) ViewBindings.findChildViewById(root, R.id.iv_Logo);
             if (logo != null) {
                 missingId = R.id.iv_Logo_Container;
-                LinearLayoutCompat logoContainer = (LinearLayoutCompat) c_2.k(root, R.id.iv_Logo_Container);
+                LinearLayoutCompat logoContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.iv_Logo_Container);
                 if (logoContainer != null) {
                     missingId = R.id.tv_FileVersion;
-                    MaterialTextView fileVersion = (MaterialTextView) c_2.k(root, R.id.tv_FileVersion);
+                    MaterialTextView fileVersion = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tv_FileVersion);
                     if (fileVersion != null) {
                         // Returning here is the only path that skips the missing-view exception.
                         new EpicAdBannerWithBrandBinding(layout, layout, banner, logo, logoContainer, fileVersion);

@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.dxfmapview.R;
 import com.google.android.material.card.MaterialCardView;
 
@@ -35,7 +35,7 @@ public final class EpicBanner extends BaseView implements Animation.AnimationLis
         ConstraintLayout layout = (ConstraintLayout) root;
         // The ad card is the one required child. Without it, the exception reports its resource
         // name.
-        MaterialCardView adCard = (MaterialCardView) c_2.k(root, R.id.cardView_adView1);
+        MaterialCardView adCard = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.cardView_adView1);
         if (adCard == null) {
             String resourceName = root.getResources().getResourceName(R.id.cardView_adView1);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.dxfmapview.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -42,10 +42,10 @@ public final class HorizontalLine extends BaseView {
         addView(root);
         // Id of the child being looked up, reported when it is missing
         int missingId = R.id.progressBar;
-        LinearProgressIndicator indicator = (LinearProgressIndicator) c_2.k(root, R.id.progressBar);
+        LinearProgressIndicator indicator = (LinearProgressIndicator) ViewBindings.findChildViewById(root, R.id.progressBar);
         if (indicator != null) {
             missingId = R.id.view;
-            View line = c_2.k(root, R.id.view);
+            View line = ViewBindings.findChildViewById(root, R.id.view);
             if (line != null) {
                 // The binding must be assigned before the setters below run, since they read its
                 // views.

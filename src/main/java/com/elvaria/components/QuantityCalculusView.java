@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.emoji2.text.o_2;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.dxfmapview.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -50,28 +50,28 @@ public final class QuantityCalculusView extends BaseView {
         int missingId = R.id.factor01;
         // missingId is advanced before each lookup so that the exception names the first child not
         // found.
-        MaterialTextView factor01View = (MaterialTextView) c_2.k(root, R.id.factor01);
+        MaterialTextView factor01View = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.factor01);
         if (factor01View != null) {
             missingId = R.id.factor02;
-            MaterialTextView factor02View = (MaterialTextView) c_2.k(root, R.id.factor02);
+            MaterialTextView factor02View = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.factor02);
             if (factor02View != null) {
                 missingId = R.id.factor_equal;
-                MaterialTextView factorEqualView = (MaterialTextView) c_2.k(root, R.id.factor_equal);
+                MaterialTextView factorEqualView = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.factor_equal);
                 if (factorEqualView != null) {
                     missingId = R.id.img_photos;
-                    AppCompatImageView photosView = (AppCompatImageView) c_2.k(root, R.id.img_photos);
+                    AppCompatImageView photosView = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.img_photos);
                     if (photosView != null) {
                         missingId = R.id.value01;
-                        MaterialTextView value01View = (MaterialTextView) c_2.k(root, R.id.value01);
+                        MaterialTextView value01View = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.value01);
                         if (value01View != null) {
                             missingId = R.id.value02;
-                            MaterialTextView value02View = (MaterialTextView) c_2.k(root, R.id.value02);
+                            MaterialTextView value02View = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.value02);
                             if (value02View != null) {
                                 missingId = R.id.value03;
-                                MaterialTextView value03View = (MaterialTextView) c_2.k(root, R.id.value03);
+                                MaterialTextView value03View = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.value03);
                                 if (value03View != null) {
                                     missingId = R.id.valueFinal;
-                                    MaterialTextView valueFinalView = (MaterialTextView) c_2.k(root, R.id.valueFinal);
+                                    MaterialTextView valueFinalView = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.valueFinal);
                                     if (valueFinalView != null) {
                                         // The binding is created before the attributes are read,
                                         // because every setter uses it.

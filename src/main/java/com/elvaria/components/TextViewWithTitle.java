@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.dxfmapview.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -37,10 +37,10 @@ public final class TextViewWithTitle extends BaseView {
         addView(root);
         // Id of the child being looked up, reported when it is missing
         int missingId = R.id.tv_title;
-        MaterialTextView titleView = (MaterialTextView) c_2.k(root, R.id.tv_title);
+        MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tv_title);
         if (titleView != null) {
             missingId = R.id.tv_value;
-            MaterialTextView valueView = (MaterialTextView) c_2.k(root, R.id.tv_value);
+            MaterialTextView valueView = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.tv_value);
             if (valueView != null) {
                 this.binding = new SimpleBinding(root, titleView, valueView, 23, 0);
                 // These defaults live only in the fields. The views keep the layout's own text

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import com.bumptech.glide.c_2
+import androidx.viewbinding.ViewBindings
 import com.elvaria.dxfmapview.R
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import databinding.ProgressbarWithAverageRangeBinding
@@ -19,19 +19,19 @@ class ProgressbarWithAverageRange:BaseLayout{
         binding = run bind@{
             // id of the view being looked up, reported if it is missing
             var missingId = R.id.iv_maxAverage
-            val ivMaxAverage = c_2.k(root, R.id.iv_maxAverage) as AppCompatImageView?
+            val ivMaxAverage = ViewBindings.findChildViewById(root, R.id.iv_maxAverage) as AppCompatImageView?
             if (ivMaxAverage != null) {
                 missingId = R.id.iv_minAverage
-                val ivMinAverage = c_2.k(root, R.id.iv_minAverage) as AppCompatImageView?
+                val ivMinAverage = ViewBindings.findChildViewById(root, R.id.iv_minAverage) as AppCompatImageView?
                 if (ivMinAverage != null) {
                     missingId = R.id.pb_counter
-                    val pbCounter = c_2.k(root, R.id.pb_counter) as LinearProgressIndicator?
+                    val pbCounter = ViewBindings.findChildViewById(root, R.id.pb_counter) as LinearProgressIndicator?
                     if (pbCounter != null) {
                         missingId = R.id.pb_range
-                        val pbRange = c_2.k(root, R.id.pb_range) as LinearProgressIndicator?
+                        val pbRange = ViewBindings.findChildViewById(root, R.id.pb_range) as LinearProgressIndicator?
                         if (pbRange != null) {
                             missingId = R.id.shade
-                            val shade = c_2.k(root, R.id.shade)
+                            val shade = ViewBindings.findChildViewById(root, R.id.shade)
                             if (shade != null) {
                                 // The layout's root view must be a ConstraintLayout, or this cast
                                 // throws.

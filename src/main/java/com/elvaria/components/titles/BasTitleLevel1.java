@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.components.HorizontalLine;
 
 import tasks.ColorRunnable;
@@ -69,16 +69,16 @@ public final class BasTitleLevel1 extends BaseTitleView {
         int i = com.elvaria.dxfmapview.R.id.closeButton;
         // Children are checked in this order; a null result stops the chain and the exception
         // names the first missing id.
-        AppCompatImageButton closeButton = (AppCompatImageButton) c_2.k(view, com.elvaria.dxfmapview.R.id.closeButton);
+        AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, com.elvaria.dxfmapview.R.id.closeButton);
         if (closeButton != null) {
             i = com.elvaria.dxfmapview.R.id.horizontalLine;
-            HorizontalLine horizontalLine = (HorizontalLine) c_2.k(view, com.elvaria.dxfmapview.R.id.horizontalLine);
+            HorizontalLine horizontalLine = (HorizontalLine) ViewBindings.findChildViewById(view, com.elvaria.dxfmapview.R.id.horizontalLine);
             if (horizontalLine != null) {
                 i = com.elvaria.dxfmapview.R.id.image_view;
-                AppCompatImageView imageView = (AppCompatImageView) c_2.k(view, com.elvaria.dxfmapview.R.id.image_view);
+                AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, com.elvaria.dxfmapview.R.id.image_view);
                 if (imageView != null) {
                     i = com.elvaria.dxfmapview.R.id.titleWithCollapseButton;
-                    TitleWithCollapseButton titleWithCollapseButton = (TitleWithCollapseButton) c_2.k(view, com.elvaria.dxfmapview.R.id.titleWithCollapseButton);
+                    TitleWithCollapseButton titleWithCollapseButton = (TitleWithCollapseButton) ViewBindings.findChildViewById(view, com.elvaria.dxfmapview.R.id.titleWithCollapseButton);
                     if (titleWithCollapseButton != null) {
                         BasTitleLevel1Binding binding = new BasTitleLevel1Binding((ConstraintLayout) view, closeButton, horizontalLine, imageView, titleWithCollapseButton);
                         this.binding = binding;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.components.HorizontalLine;
 
 import tasks.ColorRunnable;
@@ -55,10 +55,10 @@ public final class BasTitleLevel2 extends BaseTitleView {
         int i = com.elvaria.dxfmapview.R.id.horizontalLine;
         // The line is checked first, so when both children are missing the exception names
         // horizontalLine.
-        HorizontalLine horizontalLine = (HorizontalLine) c_2.k(view, com.elvaria.dxfmapview.R.id.horizontalLine);
+        HorizontalLine horizontalLine = (HorizontalLine) ViewBindings.findChildViewById(view, com.elvaria.dxfmapview.R.id.horizontalLine);
         if (horizontalLine != null) {
             i = com.elvaria.dxfmapview.R.id.titleWithCollapseButton;
-            TitleWithCollapseButton titleWithCollapseButton = (TitleWithCollapseButton) c_2.k(view, com.elvaria.dxfmapview.R.id.titleWithCollapseButton);
+            TitleWithCollapseButton titleWithCollapseButton = (TitleWithCollapseButton) ViewBindings.findChildViewById(view, com.elvaria.dxfmapview.R.id.titleWithCollapseButton);
             if (titleWithCollapseButton != null) {
                 // secondChild must hold the TitleWithCollapseButton; every cast in this class
                 // relies on it.

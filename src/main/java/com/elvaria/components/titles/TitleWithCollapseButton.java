@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.elvaria.dxfmapview.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -50,10 +50,10 @@ public final class TitleWithCollapseButton extends CollapsibleTitleView {
         getLayoutInflater().inflate(R.layout.bas_title_basic, this);
         // i holds the id reported when a required child view is missing
         int i = R.id.collapseButton;
-        AppCompatImageButton collapseButton = (AppCompatImageButton) c_2.k(this, R.id.collapseButton);
+        AppCompatImageButton collapseButton = (AppCompatImageButton) ViewBindings.findChildViewById(this, R.id.collapseButton);
         if (collapseButton != null) {
             i = R.id.motionLabel;
-            MaterialTextView motionLabel = (MaterialTextView) c_2.k(this, R.id.motionLabel);
+            MaterialTextView motionLabel = (MaterialTextView) ViewBindings.findChildViewById(this, R.id.motionLabel);
             if (motionLabel != null) {
                 // firstChild is the collapse button and secondChild the label; getters and setters
                 // cast them that way.

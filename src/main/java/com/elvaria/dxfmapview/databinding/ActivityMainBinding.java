@@ -1,5 +1,6 @@
 package com.elvaria.dxfmapview.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -16,10 +17,10 @@ public final class ActivityMainBinding extends MainBinding {
 
     public static ActivityMainBinding bind(View root) {
         int missingId = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) com.bumptech.glide.c_2.k(root, missingId);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(root, missingId);
         if (toolbar != null) {
             missingId = R.id.progressIndicator;
-            View progressIndicator = com.bumptech.glide.c_2.k(root, missingId);
+            View progressIndicator = ViewBindings.findChildViewById(root, missingId);
             if (progressIndicator != null) {
                 return new ActivityMainBinding(root, toolbar, progressIndicator);
             }

@@ -1,5 +1,6 @@
 package com.elvaria.dxfmapview.ui.main;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -221,17 +222,17 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
     public final ConstraintLayout createLayout(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         int missingId = R.id.epicAdBanner;
-        EpicAdBanner banner = (EpicAdBanner) com.bumptech.glide.c_2.k(view, R.id.epicAdBanner);
+        EpicAdBanner banner = (EpicAdBanner) ViewBindings.findChildViewById(view, R.id.epicAdBanner);
         if (banner != null) {
             missingId = R.id.epicMapView;
-            EpicMapViewSurvey survey = (EpicMapViewSurvey) com.bumptech.glide.c_2.k(view, R.id.epicMapView);
+            EpicMapViewSurvey survey = (EpicMapViewSurvey) ViewBindings.findChildViewById(view, R.id.epicMapView);
             if (survey != null) {
                 missingId = R.id.fab;
-                ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) com.bumptech.glide.c_2.k(view,
+                ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view,
                         R.id.fab);
                 if (button != null) {
                     missingId = R.id.linearLayoutCompat;
-                    LinearLayoutCompat compat = (LinearLayoutCompat) com.bumptech.glide.c_2.k(view,
+                    LinearLayoutCompat compat = (LinearLayoutCompat) ViewBindings.findChildViewById(view,
                             R.id.linearLayoutCompat);
                     if (compat != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;

@@ -1,16 +1,15 @@
-// Stand-in for an R8 merge bin of static library helpers under Glide's package; k is
-// androidx.viewbinding's ViewBindings.findChildViewById (not served here).
-package com.bumptech.glide;
+// Stand-in for androidx.viewbinding's ViewBindings (not served here): findChildViewById.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class c_2 {
-    private c_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /** The first view with the id below the root's direct children, or null. */
-    public static View k(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
