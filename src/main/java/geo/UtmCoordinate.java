@@ -1,6 +1,6 @@
 package geo;
 
-import com.bumptech.glide.d_2;
+import kotlin.math.MathKt;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class UtmCoordinate {
@@ -99,7 +99,7 @@ public final class UtmCoordinate {
     @Override
     public String toString() {
         // Northing is printed before easting, separated by a space.
-        return d_2.V(northing * 1000.0) / 1000.0 + " " + d_2.V(easting * 1000.0) / 1000.0;
+        return MathKt.roundToLong(northing * 1000.0) / 1000.0 + " " + MathKt.roundToLong(easting * 1000.0) / 1000.0;
     }
 
 }

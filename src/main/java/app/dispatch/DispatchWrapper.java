@@ -111,7 +111,7 @@ public class DispatchWrapper implements j.m_2, j2_2, a1_2, e0.n_2, n0.g_2, q2.l_
                 this.target = null;
             }
         } else {
-            this.target = com.bumptech.glide.d_2.l(Looper.getMainLooper());
+            this.target = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
         }
     }
 
