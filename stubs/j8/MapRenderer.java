@@ -20,6 +20,7 @@ import com.google.android.gms.internal.maps.zzc;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
@@ -30,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 
 import mapbinder.PolylineStub;
-import mapmodel.PolylineSettings;
 
 public final class MapRenderer extends zzb {
     /** The listeners by the transaction code that set them. */
@@ -67,7 +67,7 @@ public final class MapRenderer extends zzb {
                 camera = zzc.zza(data, CameraPosition.CREATOR);
                 break;
             case 9:
-                added = add(polylines, new Line(zzc.zza(data, PolylineSettings.CREATOR)));
+                added = add(polylines, new Line(zzc.zza(data, PolylineOptions.CREATOR)));
                 break;
             case 10: {
                 PolygonOptions options = zzc.zza(data, PolygonOptions.CREATOR);
@@ -192,8 +192,8 @@ public final class MapRenderer extends zzb {
         text.append("ui settings ").append(uiSettings.values).append('\n');
         text.append("listeners ").append(listeners.keySet()).append('\n');
         for (Line line : polylines) {
-            text.append(String.format("polyline color #%08X width %.1f geodesic %b points %s%n", line.settings.color,
-                    line.settings.width, line.settings.geodesic, line.settings.points));
+            text.append(String.format("polyline color #%08X width %.1f geodesic %b points %s%n", line.settings.getColor(),
+                    line.settings.getWidth(), line.settings.isGeodesic(), line.settings.getPoints()));
         }
         for (Shape polygon : polygons) {
             text.append(String.format("polygon color #%08X points %s%n", polygon.color, polygon.points));
@@ -212,9 +212,9 @@ public final class MapRenderer extends zzb {
 
     /** A polyline on the map (IPolylineDelegate: 1 remove, 4 getPoints). */
     public final class Line extends PolylineStub {
-        public final PolylineSettings settings;
+        public final PolylineOptions settings;
 
-        Line(PolylineSettings settings) {
+        Line(PolylineOptions settings) {
             this.settings = settings;
         }
 
@@ -227,7 +227,7 @@ public final class MapRenderer extends zzb {
             }
             reply.writeNoException();
             if (code == 4) {
-                reply.writeTypedList(settings.points);
+                reply.writeTypedList(settings.getPoints());
             }
             return true;
         }

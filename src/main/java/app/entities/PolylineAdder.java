@@ -18,7 +18,7 @@ import mapbinder.ParcelHelper;
 import mapbinder.PolylineDelegate;
 import mapbinder.PolylineDelegateProxy;
 import mapbinder.PolylineStub;
-import mapmodel.PolylineSettings;
+import com.google.android.gms.maps.model.PolylineOptions;
 import mapview.MapHolder;
 import mapview.PolylineMapHolder;
 import support.MapWrapper;
@@ -72,16 +72,16 @@ public final class PolylineAdder implements Function2, FunctionBase, Serializabl
         Intrinsics.checkNotNullParameter(points, "p0");
         PolylineMapHolder holder = (PolylineMapHolder) this.owner;
         holder.getClass();
-        PolylineSettings polylineOptions = new PolylineSettings();
+        PolylineOptions polylineOptions = new PolylineOptions();
         // Points are copied in order. Each element must be a LatLng, or the cast throws.
         Iterator it = points.iterator();
         while (it.hasNext()) {
-            polylineOptions.points.add((LatLng) it.next());
+            polylineOptions.add((LatLng) it.next());
         }
-        polylineOptions.color = i;
+        polylineOptions.color(i);
         // Every polyline is drawn 4 wide and geodesic, whatever the input.
-        polylineOptions.width = 4.0f;
-        polylineOptions.geodesic = true;
+        polylineOptions.width(4.0f);
+        polylineOptions.geodesic(true);
         MapWrapper mapWrapper = ((MapHolder) holder).map;
         mapWrapper.getClass();
         try {

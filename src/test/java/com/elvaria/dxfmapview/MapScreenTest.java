@@ -60,11 +60,11 @@ public class MapScreenTest {
 
         // A line, a closed polyline and an arc from UTM 19N, each kind in its own colour.
         assertEquals(3, map.polylines.size());
-        LatLng start = map.polylines.get(0).settings.points.get(0);
+        LatLng start = map.polylines.get(0).settings.getPoints().get(0);
         assertEquals(18.58473, start.latitude, 1e-5);
         assertEquals(-70.04442, start.longitude, 1e-5);
         HashSet<String> styles = new HashSet<>();
-        map.polylines.forEach(line -> styles.add(line.settings.color + " " + line.settings.width + " " + line.settings.geodesic));
+        map.polylines.forEach(line -> styles.add(line.settings.getColor() + " " + line.settings.getWidth() + " " + line.settings.isGeodesic()));
         assertEquals(Set.of(0xFF00BCD4 + " 4.0 true", 0xFFFFEB3B + " 4.0 true", 0xFFFF9800 + " 4.0 true"), styles);
         assertEquals(18.5847, map.camera.target.latitude, 1e-3);
         // The flag shows the load, each kind adds to the progress, and the bar ends hidden.
