@@ -19,7 +19,7 @@ import compat.DrawableLoader;
 
 import kotlin.Lazy;
 
-import mapmarkers.MarkerDescriptor;
+import mapmodel.BitmapDescriptor;
 
 import mapsbridge.DescriptorFactoryDelegate;
 import mapsbridge.DescriptorFactoryProxy;
@@ -53,7 +53,7 @@ public final class BitmapDescriptors {
 
 	// Draws a drawable resource into a bitmap of the given size and wraps it as a map marker descriptor;
 	// returns null when the resource has no drawable.
-	public static MarkerDescriptor createBitmapDescriptor(int resource, int width, int height) {
+	public static BitmapDescriptor createBitmapDescriptor(int resource, int width, int height) {
 
 		// context must be set before the first call; the throw keeps execution from going on if
 		// the helper returns.
@@ -66,7 +66,7 @@ public final class BitmapDescriptors {
 		// A resource without a drawable makes the method return null.
 		final Drawable vectorDrawable = DrawableLoader.getDrawable(context, resource);
 		//noinspection UnusedAssignment
-		MarkerDescriptor bmp = null;
+		BitmapDescriptor bmp = null;
 		if (vectorDrawable!=null) {
 			// Bounds are set before drawing so the drawable is scaled to fill the whole bitmap.
 			vectorDrawable.setBounds(0, 0, width, height);
@@ -89,7 +89,7 @@ public final class BitmapDescriptors {
 				// The binder is read before the reply parcel is recycled; the parcel must not be
 				// used afterwards.
 				parcel.recycle();
-				bmp = new MarkerDescriptor(wrappedBitmap);
+				bmp = new BitmapDescriptor(wrappedBitmap);
 			} catch (RemoteException e) {
 				// The checked RemoteException is rethrown wrapped in an unchecked exception.
 				throw new a0_2(10, e);

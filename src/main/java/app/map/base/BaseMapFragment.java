@@ -24,6 +24,7 @@ import com.google.android.gms.common.api.internal.l_2;
 import com.google.android.gms.internal.ads.x9_2;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.tasks.Task;
 
 import f8.m_2;
@@ -505,7 +506,7 @@ public abstract class BaseMapFragment extends BaseMapView
         boolean controlsEnabled = mapSettings.controlsEnabled;
         Integer num = mapSettings.mapStyleRes;
         if (num != null) {
-            googleMap.a(l8.f_2.o(getMContext(), num));
+            googleMap.a(MapStyleOptions.loadRawResourceStyle(getMContext(), num));
         }
         googleMap.b(1);
         int finePermission = b0.g_2.a(getMContext(), "android.permission.ACCESS_FINE_LOCATION");
