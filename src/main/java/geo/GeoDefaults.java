@@ -7,7 +7,6 @@ import kotlin.Lazy;
 import org.locationtech.proj4j.CoordinateReferenceSystem;
 import org.locationtech.proj4j.CoordinateTransform;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 
 @SuppressWarnings({"WeakerAccess", "SpellCheckingInspection"})

@@ -43,7 +43,6 @@ import app.work.db.WorkRecords;
 
 import common.JsonConfig;
 
-
 import hooks.Hook;
 
 import json.JsonParsers;

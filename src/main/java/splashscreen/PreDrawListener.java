@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import launch.LaunchHost;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {

@@ -7,9 +7,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import com.elvaria.dxfmapview.ui.main.MainFragment;
 
-
-
-
 import kotlin.Unit;
 
 /**

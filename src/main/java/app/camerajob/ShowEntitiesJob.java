@@ -10,10 +10,7 @@ import app.camera.MapCameraWorker;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-
-
 import java.util.List;
-
 
 import kotlin.Unit;
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.q_2;
 
 import com.google.android.gms.common.api.Scope;
 
-
 import java.lang.reflect.Constructor;
 import java.util.Comparator;
 import java.util.Map;

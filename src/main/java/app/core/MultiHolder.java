@@ -92,7 +92,6 @@ import pool.BufferPool;
 
 import tasks.Task;
 
-
 import typeface.StyleExtractor;
 
 @SuppressWarnings("DataFlowIssue")

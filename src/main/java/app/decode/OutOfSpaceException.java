@@ -3,7 +3,6 @@ package app.decode;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
-
 /**
  * Thrown when output to a flat byte array runs past its end; the two-argument form keeps the index
  * error as the cause.

@@ -13,7 +13,6 @@ import android.content.Context;
 
 import androidx.lifecycle.o0_2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.elvaria.dxfmapview.ui.main.MainFragment;

@@ -41,7 +41,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;

@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-
-
-
-
 import kotlin.Unit;
 
 /**

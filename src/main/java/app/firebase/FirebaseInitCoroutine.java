@@ -18,14 +18,6 @@ import android.content.Context;
 import androidx.fragment.app.k_2;
 import androidx.lifecycle.o0_2;
 
-
-
-
-
-
-
-
-
 import kotlin.Unit;
 
 /**

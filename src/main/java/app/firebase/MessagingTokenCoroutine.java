@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-
-
-
-
 import kotlin.Unit;
 
 public final class MessagingTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,11 +7,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-
-
 import com.google.firebase.installations.FirebaseInstallations;
-
-
 
 import kotlin.Unit;
 

@@ -7,7 +7,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-
 import com.google.firebase.installations.InstallationTokenResult;
 
 // The type selects which Firebase task this listener serves.

@@ -7,10 +7,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import android.location.Location;
 
-
-
 import java.util.Date;
-
 
 import kotlin.Unit;
 

@@ -18,9 +18,6 @@ import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.model.LatLng;
 
-
-
-
 import kotlin.Unit;
 
 /**

@@ -40,7 +40,6 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import geo.LatLon;
 import geo.UtmCoordinate;
 
-
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

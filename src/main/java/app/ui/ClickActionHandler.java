@@ -23,7 +23,6 @@ import appupdate.CompleteUpdateTask;
 import appupdate.PlayUpdateManager;
 import appupdate.UpdateComponents;
 
-
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
@@ -11,11 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.elvaria.dxfmapview.R;
-import com.elvaria.dxfmapview.ui.main.MainFragment;
-
 
 import geo.GeoDefaults;
-
 
 import mapmodel.BitmapDescriptor;
 

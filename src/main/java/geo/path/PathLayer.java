@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.lp1;
 import com.google.android.gms.internal.ads.u8_2;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -28,7 +27,6 @@ import org.locationtech.proj4j.ProjCoordinate;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
-
 
 /**
  * Fields are untyped. readChunk and selectChunk cast layer to gp1, chunkState to u8_2 and reader

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-
 import geo.coord.CoordinateValue;
 
 import kotlin.jvm.internal.Intrinsics;

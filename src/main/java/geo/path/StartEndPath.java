@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import geo.coord.CoordinateValue;
 
 import kotlin.jvm.internal.Intrinsics;

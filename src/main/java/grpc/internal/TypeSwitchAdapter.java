@@ -21,7 +21,6 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 
-
 import org.threeten.bp.chrono.Chronology;
 import org.threeten.bp.chrono.IsoChronology;
 
@@ -31,8 +30,6 @@ import org.threeten.bp.temporal.TemporalQueries;
 import temporal.TemporalQuery;
 
 import messages.Messages;
-
-
 
 import pool.Pool;
 

@@ -44,7 +44,6 @@ import l8.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.Lazy;
 
 import mapbinding.MapBinding;

@@ -6,9 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-
 import selector.MapSelector;
-
 
 import kotlin.Unit;
 

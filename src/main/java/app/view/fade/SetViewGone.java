@@ -7,9 +7,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import android.view.View;
 
-
-
-
 import kotlin.Unit;
 
 /**

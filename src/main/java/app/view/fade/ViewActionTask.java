@@ -17,7 +17,6 @@ import com.elvaria.mapviewepiccontainer.EpicMapViewSurvey;
 
 import databinding.FragmentMainBinding;
 
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

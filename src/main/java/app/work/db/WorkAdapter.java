@@ -49,7 +49,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import javax.crypto.Mac;
-import javax.crypto.NoSuchPaddingException;
 
 import sqlite.BoundQuery;
 import androidx.room.RoomDatabase;

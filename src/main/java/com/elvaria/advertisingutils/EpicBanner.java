@@ -14,8 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import bindings.SimpleBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import base.BaseView;
 
 /**

@@ -39,7 +39,6 @@ import com.google.android.gms.internal.ads.x9_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-
 import app.navigation2.ActionLambda;
 import app.navigation2.MapLoadedAction;
 
@@ -48,13 +47,11 @@ import mapstate.MapViewLifecycleDelegate;
 
 import java.util.ArrayList;
 
-
 import app.ui.ClickActionHandler;
 
 import dxf.DxfDocument;
 import dxf.DxfEntity;
 import dxf.DxfPolyline;
-import dxf.DxfReader;
 import dxf.DxfSegment;
 import dxf.DxfShape;
 

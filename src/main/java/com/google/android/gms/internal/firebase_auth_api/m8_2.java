@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 
-
 /**
  * R8 group of static helpers; here the app's logs of the Firebase ids and tokens it fetches at
  * start-up.
