@@ -278,10 +278,10 @@ public final class CallbackDispatcher implements results.ResultListener, Activit
                         // The GZIP stream must be closed, which writes its trailer, before
                         // getResponseCode is called. Keep these try-with-resources blocks ahead of
                         // the response handling.
-                        try (OutputStream requestProperty19 = urlConnection19.getOutputStream()) {
-                            try (OutputStream runTask19 = new GZIPOutputStream(requestProperty19)) {
-                                BufferedWriter backend4 = new BufferedWriter(new OutputStreamWriter(runTask19));
-                                eventStoreConfigs19.encoder.encode(request19.body, backend4);
+                        try (OutputStream outputStream = urlConnection19.getOutputStream()) {
+                            try (OutputStream gzipStream = new GZIPOutputStream(outputStream)) {
+                                BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzipStream));
+                                eventStoreConfigs19.encoder.encode(request19.body, writer);
                             }
                         }
                     } catch (ConnectException | UnknownHostException e19) {
@@ -296,38 +296,35 @@ public final class CallbackDispatcher implements results.ResultListener, Activit
                         return new backend.Response(400, null, 0L);
                     }
                     int rCode19 = urlConnection19.getResponseCode();
-                    Integer cacheControlValue19 = rCode19;
-                    String debugLoggingFlag19 = ec_2.A("CctTransportBackend");
-                    if (Log.isLoggable(debugLoggingFlag19, 4)) {
-                        String pvd19 = String.format("Status Code: %d", cacheControlValue19);
-                        Log.i(debugLoggingFlag19, pvd19);
+                    String logTag = ec_2.A("CctTransportBackend");
+                    if (Log.isLoggable(logTag, Log.INFO)) {
+                        Log.i(logTag, String.format("Status Code: %d", rCode19));
                     }
-                    String maxAgeKey19 = urlConnection19.getHeaderField("Content-Type");
-                    String eventStoreConfig22 = "CctTransportBackend";
-                    ec_2.u(maxAgeKey19, eventStoreConfig22, "Content-Type: %s");
-                    String str19 = urlConnection19.getHeaderField("Content-Encoding");
-                    ec_2.u(str19, "CctTransportBackend", "Content-Encoding: %s");
+                    String contentType = urlConnection19.getHeaderField("Content-Type");
+                    ec_2.u(contentType, "CctTransportBackend", "Content-Type: %s");
+                    String contentEncoding = urlConnection19.getHeaderField("Content-Encoding");
+                    ec_2.u(contentEncoding, "CctTransportBackend", "Content-Encoding: %s");
                     // Only 200 has its body read. Every other non-redirect code is returned with
                     // no URL and a delay of 0.
                     if (rCode19 != 302 && rCode19 != 301 && rCode19 != 307) {
                         if (rCode19 != 200) {
                             return new backend.Response(rCode19, null, 0L);
                         }
-                        try (InputStream earliestDate19 = urlConnection19.getInputStream()) {
-                            InputStream closeable19 = earliestDate19;
+                        try (InputStream inputStream = urlConnection19.getInputStream()) {
+                            InputStream closeable19 = inputStream;
                             // The body is unzipped only when the response declares gzip; otherwise
                             // the raw stream is parsed.
                             if ("gzip".equals(urlConnection19.getHeaderField("Content-Encoding"))) {
-                                closeable19 = new GZIPInputStream(earliestDate19);
+                                closeable19 = new GZIPInputStream(inputStream);
                             }
                             backend.Response response21;
                             try {
                                 InputStreamReader inputStreamReader19 = new InputStreamReader(closeable19);
-                                BufferedReader userAgent2 = new BufferedReader(inputStreamReader19);
+                                BufferedReader reader = new BufferedReader(inputStreamReader19);
                                 // The delay parsed from the response body is returned in the
                                 // Response alongside the status code.
-                                long frequency19 = json.ResponseParser.parse(userAgent2).delayMillis;
-                                response21 = new backend.Response(rCode19, null, frequency19);
+                                long delayMillis = json.ResponseParser.parse(reader).delayMillis;
+                                response21 = new backend.Response(rCode19, null, delayMillis);
                             } catch (Throwable throwable21) {
                                 if (closeable19 != null) {
                                     try {
@@ -345,26 +342,22 @@ public final class CallbackDispatcher implements results.ResultListener, Activit
                         }
                     }
                     // The redirect target comes from the Location header of the same connection.
-                    String str22 = urlConnection19.getHeaderField("Location");
-                    return new backend.Response(rCode19, new URL(str22), 0L);
+                    String location = urlConnection19.getHeaderField("Location");
+                    return new backend.Response(rCode19, new URL(location), 0L);
                 default:
-                    Map backend19 = (Map) target;
-                    Cursor backend2 = (Cursor) eventStoreConfig;
-                    encodings.Encoding userAgentProvider20 = eventstore.EventStore.DEFAULT_ENCODING;
+                    Map metadataByEvent = (Map) target;
+                    Cursor cursor = (Cursor) eventStoreConfig;
                     // Rows are grouped by the long in column 0. A set is created the first time a
                     // key appears, and later rows with the same key add to it. The map in target
                     // is filled in place, and null is returned.
-                    while (backend2.moveToNext()) {
-                        long backend3 = backend2.getLong(0);
-                        Set<eventstore.EventMetadata> transport3 = (Set<eventstore.EventMetadata>) backend19.get(backend3);
-                        if (transport3 == null) {
-                            transport3 = new HashSet<>();
-                            backend19.put(backend3, transport3);
+                    while (cursor.moveToNext()) {
+                        long eventId = cursor.getLong(0);
+                        Set<eventstore.EventMetadata> metadata = (Set<eventstore.EventMetadata>) metadataByEvent.get(eventId);
+                        if (metadata == null) {
+                            metadata = new HashSet<>();
+                            metadataByEvent.put(eventId, metadata);
                         }
-                        String transport4 = backend2.getString(1);
-                        String event0 = backend2.getString(2);
-                        eventstore.EventMetadata runTask22 = new eventstore.EventMetadata(transport4, event0);
-                        transport3.add(runTask22);
+                        metadata.add(new eventstore.EventMetadata(cursor.getString(1), cursor.getString(2)));
                     }
                     break;
             }
@@ -625,14 +618,13 @@ public final class CallbackDispatcher implements results.ResultListener, Activit
                 ((app.map.base.BaseMapFragment) locationUpdates).logDebug("LocationUpdates Remove Error");
                 break;
             case 11:
-                activities.BaseActivity runTask11 = (KickoffActivity) target;
+                activities.BaseActivity activity = (KickoffActivity) target;
                 Exception e11 = eventStoreConfig;
-                int target11 = KickoffActivity.y;
-                runTask11.getClass();
-                String target12 = codes.ErrorCodes.toMessage(2);
-                errors.AuthError target13 = new errors.AuthError(2, target12, e11);
+                activity.getClass();
+                String message = codes.ErrorCodes.toMessage(2);
+                errors.AuthError error = new errors.AuthError(2, message, e11);
                 // Failures are reported as error code 2, finishing with result code 0.
-                runTask11.finishWith(errors.AuthResponse.fromError(target13), 0);
+                activity.finishWith(errors.AuthResponse.fromError(error), 0);
                 break;
             case 12:
                 handlers.ResultHandler resultHandler = (handlers.ResultHandler) target;
@@ -646,77 +638,71 @@ public final class CallbackDispatcher implements results.ResultListener, Activit
                 break;
             case 16:
                 saving.SavePresenter savePresenter = (saving.SavePresenter) target;
-                Exception eventStoreConfigs16 = eventStoreConfig;
+                Exception e16 = eventStoreConfig;
                 savePresenter.getClass();
-                boolean transportBackend0 = eventStoreConfigs16 instanceof auth.RecoverableException;
                 // A RecoverableException passes its resolution on to the presenter. Every other
                 // failure becomes a failed Resource.
-                if (transportBackend0) {
-                    auth.RecoverableException backend1 = (auth.RecoverableException) eventStoreConfigs16;
-                    savePresenter.handleResolution(backend1.resolution);
+                if (e16 instanceof auth.RecoverableException) {
+                    auth.RecoverableException recoverable = (auth.RecoverableException) e16;
+                    savePresenter.handleResolution(recoverable.resolution);
                 } else {
-                    resources.Resource updateIndex0 = resources.Resource.forFailure(eventStoreConfigs16);
-                    savePresenter.setResult(updateIndex0);
+                    savePresenter.setResult(resources.Resource.forFailure(e16));
                 }
                 break;
             default:
-                tokens.RefreshScheduler eventStoreConfigs17 = (tokens.RefreshScheduler) target;
-                eventStoreConfigs17.cancel();
+                tokens.RefreshScheduler scheduler = (tokens.RefreshScheduler) target;
+                scheduler.cancel();
                 // First retry after 30 s, then doubling up to 960 s
-                eventStoreConfigs17.delaySeconds = eventStoreConfigs17.delaySeconds == -1L
+                scheduler.delaySeconds = scheduler.delaySeconds == -1L
                         ? 30L
-                        : eventStoreConfigs17.delaySeconds * 2L < 960L ? eventStoreConfigs17.delaySeconds * 2L : 960L;
-                int refreshThreshold1 = 1;
+                        : scheduler.delaySeconds * 2L < 960L ? scheduler.delaySeconds * 2L : 960L;
                 // A delaySeconds of -1 marks that no earlier failure happened. Successive failures
                 // wait 30, 60, 120, 240, 480, 960, 960… seconds, and cancel() always runs before
                 // the next refresh is scheduled.
-                eventStoreConfigs17.future = eventStoreConfigs17.executor.schedule(new tokens.RefreshRunnable(eventStoreConfigs17, refreshThreshold1), eventStoreConfigs17.delaySeconds, TimeUnit.SECONDS);
+                scheduler.future = scheduler.executor.schedule(new tokens.RefreshRunnable(scheduler, 1), scheduler.delaySeconds, TimeUnit.SECONDS);
                 break;
         }
     }
 
     @Override
     public Task then(Object eventStoreConfig) {
-        tokens.TokenManager eventStoreConfig1 = (tokens.TokenManager) target;
-        tokenresults.TokenResult earliestCursor0 = (tokenresults.TokenResult) eventStoreConfig;
+        tokens.TokenManager tokenManager = (tokens.TokenManager) target;
+        tokenresults.TokenResult tokenResult = (tokenresults.TokenResult) eventStoreConfig;
         // The dispatch runnable is handed to the executor before currentToken is replaced, so it
         // may run before or after the assignment below.
-        runnables.DispatchRunnable orderConverter0 = new runnables.DispatchRunnable(18, eventStoreConfig1, earliestCursor0);
-        eventStoreConfig1.executor.execute(orderConverter0);
-        eventStoreConfig1.currentToken = earliestCursor0;
-        tokens.TokenRefresher backend0 = eventStoreConfig1.refresher;
-        backend0.getClass();
-        tokens.Token backend1;
-        if (earliestCursor0 instanceof tokens.Token) {
-            backend1 = (tokens.Token) earliestCursor0;
+        runnables.DispatchRunnable dispatch = new runnables.DispatchRunnable(18, tokenManager, tokenResult);
+        tokenManager.executor.execute(dispatch);
+        tokenManager.currentToken = tokenResult;
+        tokens.TokenRefresher refresher = tokenManager.refresher;
+        refresher.getClass();
+        tokens.Token appCheckToken;
+        if (tokenResult instanceof tokens.Token) {
+            appCheckToken = (tokens.Token) tokenResult;
         } else {
-            tokens.Token localTime0 = tokens.Token.fromValue(((tokens.Token) earliestCursor0).value);
-            backend1 = localTime0;
+            appCheckToken = tokens.Token.fromValue(((tokens.Token) tokenResult).value);
         }
-        double backend4 = 0.5;
-        double defaultChallenge0 = backend1.expiresIn * backend4;
+        double halfLife = appCheckToken.expiresIn * 0.5;
         // The refresh is planned at the token's half-life plus 300000 ms, measured from issuedAt.
         // For example, issuedAt 0 and expiresIn 3,600,000 give refreshAt 2,100,000.
-        backend0.refreshAt = backend1.issuedAt + (long) defaultChallenge0 + 300000L;
-        long defaultNonce0 = 60000L;
-        long expiry0 = backend1.issuedAt + backend1.expiresIn;
+        refresher.refreshAt = appCheckToken.issuedAt + (long) halfLife + 300000L;
+        long expiry = appCheckToken.issuedAt + appCheckToken.expiresIn;
         // If that point falls after expiry, it is pulled back to 60000 ms before expiry. For
         // example, expiresIn 400,000 gives 500,000 first, which becomes 340,000.
-        if (backend0.refreshAt > expiry0) {
-            backend0.refreshAt = expiry0 - defaultNonce0;
+        if (refresher.refreshAt > expiry) {
+            refresher.refreshAt = expiry - 60000L;
         }
         // Each listener is told of the new token, then each observer of its result.
-        Iterator backend5 = eventStoreConfig1.listeners.iterator();
-        while (backend5.hasNext()) {
-            ((tokens.TokenListener) backend5.next()).onTokenChanged(earliestCursor0);
+        Iterator listeners = tokenManager.listeners.iterator();
+        while (listeners.hasNext()) {
+            ((tokens.TokenListener) listeners.next()).onTokenChanged(tokenResult);
         }
-        com.bumptech.glide.e_2.m(earliestCursor0);
-        token.TokenResult tokenResult0 = new token.TokenResult(com.bumptech.glide.e_2.j(((tokens.Token) earliestCursor0).value), null);
-        Iterator iterator = eventStoreConfig1.observers.iterator();
+        com.bumptech.glide.e_2.m(tokenResult);
+        token.TokenResult result = new token.TokenResult(com.bumptech.glide.e_2.j(((tokens.Token) tokenResult).value), null);
+        Iterator iterator = tokenManager.observers.iterator();
         while (iterator.hasNext()) {
-            ((tokens.TokenListener) iterator.next()).onTokenChanged(tokenResult0);
+            ((tokens.TokenListener) iterator.next()).onTokenChanged(result);
         }
-        return Tasks.forResult(earliestCursor0);
+        return Tasks.forResult(tokenResult);
     }
 
     @Override
