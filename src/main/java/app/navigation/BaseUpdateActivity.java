@@ -65,8 +65,8 @@ public abstract class BaseUpdateActivity extends AppCompatActivity implements An
                 }
                 break check;
             }
-            // Reached only before onCreate has set inAppUpdate; throwUninitialized reports the
-            // missing field.
+            // Reached only before onCreate has set inAppUpdate;
+            // throwUninitializedPropertyAccessException reports the missing field.
             Intrinsics.throwUninitializedPropertyAccessException("inAppUpdate");
             throw null;
         }

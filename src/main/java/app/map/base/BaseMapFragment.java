@@ -221,9 +221,10 @@ public abstract class BaseMapFragment extends BaseMapView
 
     @Override
     public LocationRequest getLocationRequest() {
-        // Reading this before setLocationRequest fails. e_2.F gets the field name, and if it
-        // returns, throw null raises a NullPointerException. The other getters that end in throw
-        // null follow the same rule.
+        // Reading this before setLocationRequest fails.
+        // throwUninitializedPropertyAccessException gets the field name, and if it returns, throw
+        // null raises a NullPointerException. The other getters that end in throw null follow the
+        // same rule.
         LocationRequest locationRequest = this.locationRequest;
         if (locationRequest != null) {
             return locationRequest;
