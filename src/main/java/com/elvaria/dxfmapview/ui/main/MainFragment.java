@@ -170,7 +170,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         if (zone != null) {
             CoordState.zoneLetter = StringsKt.first(zone);
         } else {
-            CoordState.zoneLetter = StringsKt.first("Q");
+            CoordState.zoneLetter = 'Q';
         }
 
         CoordState.zoneNumber = preferences.getInt("zoneUTMNumber", 19);
@@ -183,17 +183,17 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
         if (letter != null) {
             zoneLetter = letter.charValue();
         } else {
-            zoneLetter = StringsKt.first("Q");
+            zoneLetter = 'Q';
         }
 
         // UTM latitude bands from N upwards lie in the northern hemisphere.
         char hemisphere;
         // The comparison is by char code, so every lowercase letter also counts as northern. For
         // example, 'Q' gives "19N" and 'H' gives "19S".
-        if (zoneLetter >= StringsKt.first("N")) {
-            hemisphere = StringsKt.first("N");
+        if (zoneLetter >= 'N') {
+            hemisphere = 'N';
         } else {
-            hemisphere = StringsKt.first("S");
+            hemisphere = 'S';
         }
 
         builder.append(hemisphere);
@@ -312,7 +312,7 @@ public final class MainFragment extends BaseLayoutFragment implements EntityRend
             if (letter != null) {
                 zoneLetter = letter.charValue();
             } else {
-                zoneLetter = StringsKt.first("Q");
+                zoneLetter = 'Q';
             }
 
             editor.putString("zoneUTM", String.valueOf(zoneLetter));
