@@ -450,19 +450,17 @@ public final class CallbackDispatcher implements results.ResultListener, Activit
                                 Intrinsics.checkNotNullExpressionValue(context, "this.context");
                                 app.navigation2.ActionLambda readyCallback = new app.navigation2.ActionLambda(7, survey, loadCallback);
                                 // resolve stores its result in the static FileResolver.file, so
-                                // the file is read right after each call. It runs twice here, once
-                                // for the path and once for the name.
+                                // the file is read right after the call. One resolve gives both
+                                // the path and the name: a content document is copied once.
                                 files.FileResolver.resolve(context, uri);
-                                File pathFile = files.FileResolver.file;
+                                File pickedFile = files.FileResolver.file;
                                 String path = null;
-                                if (pathFile != null) {
-                                    path = pathFile.getAbsolutePath();
+                                if (pickedFile != null) {
+                                    path = pickedFile.getAbsolutePath();
                                 }
-                                files.FileResolver.resolve(context, uri);
-                                File nameFile = files.FileResolver.file;
                                 String name = null;
-                                if (nameFile != null) {
-                                    name = nameFile.getName();
+                                if (pickedFile != null) {
+                                    name = pickedFile.getName();
                                 }
                                 Boolean isDxf;
                                 if (path != null) {
